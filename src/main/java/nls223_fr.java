@@ -1,0 +1,312 @@
+import java.util.ListResourceBundle;
+
+/**
+ * French strings for the message bundle whose base name is nls223. ResourceBundle.getBundle finds
+ * this class by the "_fr" suffix when asked for a French locale. A key missing here is looked up
+ * in the parent bundle of the chain, if there is one. If no bundle in the chain has the key,
+ * getString throws MissingResourceException. Keys therefore have to match the base bundle exactly,
+ * including the brackets and the colon.
+ */
+public class nls223_fr extends ListResourceBundle {
+    /**
+     * Returns the shared static array itself rather than a copy. ListResourceBundle reads it on
+     * the first lookup and builds its own key map from it. Changing the array after the bundle has
+     * been loaded does not change the strings that lookups return.
+     */
+    public Object[][] getContents() { return contents; }
+
+    static final Object[][] contents = {
+        { "[223:1]", "\tD\u00e9marrage de la r\u00e9solution de la configuration.\n"},
+        { "[223:2]", "\tLe syst\u00e8me de fichiers {0} a \u00e9t\u00e9 mont\u00e9 sur \t{1}.\n"},
+        { "[223:3]", "\tLe syst\u00e8me de fichiers {0} a \u00e9t\u00e9 d\u00e9mont\u00e9 de \t{1}.\n"},
+        { "[223:4]", "\tEnvoi de la demande de r\u00e9solution \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:5]", "\tEnvoi de la demande de s\u00e9paration des liens \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:6]", "\tEnvoi de la demande de r\u00e9tablissement des liens \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:7]", "\tEnvoi de la demande de pr\u00e9paration des disques miroir \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:10]","\tEnvoi de la demande de d\u00e9sactivation des disques miroir \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:11]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de synchronisation.\n"},
+        { "[223:12]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de restauration des liens.\n"},
+        { "[223:13]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de r\u00e9tablissement.\n"},
+        { "[223:14]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de pr\u00e9paration.\n"},
+        { "[223:15]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de d\u00e9sactivation.\n"},
+        { "[223:16]","\t{0} D\u00e9marrage de l'agent sur {1}.\n"},
+        { "[223:17]","\tImpossible d'enregistrer le socket d'\u00e9coute TCP/IP => abandon.\n"},
+        { "[223:18]","\tLe groupe de volumes {0} a \u00e9t\u00e9 activ\u00e9.\n"},
+        { "[223:19]","\tLe groupe de volumes {0} a \u00e9t\u00e9 d\u00e9sactiv\u00e9.\n"},
+        { "[223:20]","{0}"},
+        { "[223:21]","\tEnvoi de la demande de synchronisation des liens \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:22]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de synchronisation.\n"},
+        { "[223:23]","\tEnvoi de la demande de restauration des liens \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:24]","\tR\u00e9ception de la r\u00e9ponse de l'h\u00f4te de sauvegarde \u00e0 la demande de restauration des liens.\n"},
+        { "[223:25]","\tFichier {0} : lien symbolique vers {1}.\n"},
+        { "[223:27]","\tD\u00e9marrage de la s\u00e9paration des liens.\n"},
+        { "[223:28]","\tD\u00e9marrage du r\u00e9tablissement des liens.\n"},
+        { "[223:29]","\tD\u00e9marrage de la pr\u00e9paration des disques miroir.\n"},
+        { "[223:30]","\tD\u00e9marrage de la d\u00e9sactivation des disques miroir.\n"},
+        { "[223:31]","\tD\u00e9marrage de la synchronisation des liens.\n"},
+        { "[223:32]","\tD\u00e9marrage de la restauration des liens.\n"},
+        { "[223:40]","\tLe lecteur logique {0} a \u00e9t\u00e9 verrouill\u00e9.\n"},
+        { "[223:41]","\tLe lecteur logique {0} a \u00e9t\u00e9 d\u00e9verrouill\u00e9.\n"},
+        { "[223:42]","\tR\u00e9ponse \u00e0 la demande de r\u00e9solution.\n"},
+        { "[223:43]","\tLe mappage de l'objet {0} a \u00e9chou\u00e9. ({1})\n"},
+
+        { "[223:105]","\tImpossible de modifier le fichier de contr\u00f4le Oracle {0} \n\t({1}).\n"},
+        { "[223:106]","\tImpossible de supprimer le fichier de contr\u00f4le Oracle {0} \n\t({1}).\n"},
+
+        { "[223:120]","[223:120] 	La r\u00e9solution de tous les objets d'entr\u00e9e a \u00e9chou\u00e9.\n"},
+        { "[223:123]","[223:123]	Impossible de remonter le syst\u00e8me de fichiers {0} sur \n	{1}. \n	({2})\n"},
+        { "[223:124]","[223:124]	Impossible de d\u00e9monter le syst\u00e8me de fichiers {0}. \n	({1})\n"},
+        { "[223:125]","[223:125]	La r\u00e9solution de l'objet {0} a \u00e9chou\u00e9.\n	({1})\n"},
+        { "[223:126]","[223:126] 	Echec de correspondance entre le volume logique et le(s) volume(s) physique(s).\n	({1})\n"},
+        { "[223:127]","[223:127]	Impossible d'obtenir les informations concernant le p\u00e9riph\u00e9rique {0}\n	\u00e0 partir de la base de donn\u00e9es Symmetrix de <<<BC_BRIEF_PRODUCT_NAME>>>.\n	({1})\n"},
+        { "[223:128]","[223:128] 	L'op\u00e9ration de s\u00e9paration a \u00e9chou\u00e9 pour l'objet {0}.\n"},
+        { "[223:129]","[223:129] 	L'op\u00e9ration de r\u00e9tablissement a \u00e9chou\u00e9 pour l'objet {0}.\n"},
+        { "[223:130]","[223:130] 	L'op\u00e9ration de restauration des liens a \u00e9chou\u00e9 pour l'objet {0}.\n"},
+        { "[223:131]","[223:131]	Impossible de verrouiller le lecteur logique {0}. ({1})\n"},
+        { "[223:132]","[223:132]	Impossible de d\u00e9verrouiller le lecteur logique {0}.\n	({1})\n"},
+        { "[223:133]","[223:133]	Le mappage de l'objet {0} a \u00e9chou\u00e9.\n	({1})\n"},
+        { "[223:150]","[223:150] 	Impossible d'obtenir l'\u00e9tat {0} du p\u00e9riph\u00e9rique physique.\n"},
+        { "[223:151]","	Durant la session {0}, l'objet de sauvegarde logique (LBO) est situ\u00e9 sur un m\u00e9ta-p\u00e9riph\u00e9rique\n	(p\u00e9riph\u00e9riques symmetrix dans le m\u00e9ta-p\u00e9riph\u00e9rique = {1}, taille membre m\u00e9ta = {2}, taille bande = {3})\n"},
+        { "[223:188]","[223:188]	La d\u00e9sactivation du disque d'application sur l'h\u00f4te portant l'application pour\n	l'objet {0} a \u00e9chou\u00e9. \n	({1}) \n"},
+        { "[223:189]","[223:189]	L'activation des disques d'application sur l'h\u00f4te portant l'application\n	pour l'objet {0} a \u00e9chou\u00e9. \n	({1}) \n"},
+        { "[223:190]","	{0}Objet introuvable.\n"},
+        { "[223:191]","[223:191]	Impossible de pr\u00e9parer les disques miroir de l'objet {0} \n	connect\u00e9 \u00e0 l'h\u00f4te de sauvegarde.\n"},
+        { "[223:192]","[223:192] 	Impossible de d\u00e9sactiver les disques miroir de l'objet {0}.\n"},
+        { "[223:193]","[223:193] 	Impossible d'activer le groupe de volumes {0}.\n"},
+        { "[223:194]","[223:194] 	Impossible de d\u00e9sactiver le groupe de volumes {0}.\n"},
+
+        { "[223:195]","	Echec IPC lors de la lecture du message SYMA-R2  => abandon.\n"},
+        { "[223:196]","	Erreur inattendue lors de l'analyse syntaxique du message ({0})SYMA-R2 => abandon.\n"},
+        { "[223:197]","	Fermeture inattendue lors de la lecture du message ({0}) SYMA-R2 => abandon.\n"},
+        { "[223:198]","	Erreur inattendue lors de l'\u00e9criture du message dans SYMA-R2 ({0}) => abandon.\n"},
+        { "[223:199]","	Aucune connexion IPC n'a \u00e9t\u00e9 trouv\u00e9e vers l'agent/les agents SYMA-R2 => abandon.\n"},
+
+// Agent messages
+
+        { "[223:200]","	Le groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 cr\u00e9\u00e9.\n"},
+        { "[223:201]","	{0} a \u00e9t\u00e9 supprim\u00e9.\n"},
+        { "[223:202]","	Lancement de la s\u00e9paration des liens SRDF du groupe de p\u00e9riph\u00e9riques {0}.\n"},
+        { "[223:203]","	Lancement du r\u00e9tablissement des liens SRDF du groupe de p\u00e9riph\u00e9riques {0}.\n"},
+        { "[223:204]","	D\u00e9marrage de la s\u00e9paration des liens.\n"},
+        { "[223:205]","	La s\u00e9paration des liens est termin\u00e9e.\n"},
+        { "[223:206]","	D\u00e9marrage du r\u00e9tablissement des liens.\n"},
+        { "[223:207]","	Le r\u00e9tablissement des liens s\u00e9par\u00e9s est termin\u00e9.\n"},
+        { "[223:208]","	D\u00e9marrage de la pr\u00e9paration des disques miroir.\n"},
+        { "[223:209]","	Les disques miroir sont pr\u00eats.\n"},
+        { "[223:210]","	D\u00e9marrage de la d\u00e9sactivation des disques miroir.\n"},
+        { "[223:211]","	La d\u00e9sactivation des disques miroir est termin\u00e9e.\n"},
+        { "[223:212]","	D\u00e9marrage du processus de r\u00e9solution sur l'h\u00f4te de sauvegarde.\n"},
+        { "[223:213]","	Le processus de r\u00e9solution sur l'h\u00f4te de sauvegarde est termin\u00e9.\n"},
+        { "[223:214]","	Lancement de la s\u00e9paration des liens BCV du groupe de p\u00e9riph\u00e9riques {0}.\n"},
+        { "[223:215]","	Lancement du r\u00e9tablissement des liens SRDF du groupe de p\u00e9riph\u00e9riques {0}.\n"},
+        { "[223:216]","	Le groupe de volumes {0} a \u00e9t\u00e9 activ\u00e9.\n"},
+        { "[223:217]","	Le groupe de volumes {0} a \u00e9t\u00e9 d\u00e9sactiv\u00e9.\n"},
+        { "[223:218]","	Le syst\u00e8me de fichiers {0} a \u00e9t\u00e9 mont\u00e9 sur {1}.\n"},
+        { "[223:219]","	Le syst\u00e8me de fichiers {0} a \u00e9t\u00e9 d\u00e9mont\u00e9 de {1}.\n"},
+        { "[223:220]","	Le lien de {0} \u00e0 {1} a \u00e9t\u00e9 cr\u00e9\u00e9.\n"},
+        { "[223:221]","	Le lien de {0} \u00e0 {1} a \u00e9t\u00e9 supprim\u00e9.\n"},
+        { "[223:222]","	Le fichier {0} a \u00e9t\u00e9 d\u00e9plac\u00e9 vers {1}.\n"},
+        { "[223:223]","	Le fichier {0} a \u00e9t\u00e9 replac\u00e9 dans {1}.\n"},
+
+        { "[223:225]","	Impossible d'\u00e9tablir la connexion \u00e0 l'agent SYMA-R1 ({0},{1}) => abandon.\n" },
+        { "[223:226]","	Les liens SRDF du groupe de p\u00e9riph\u00e9riques {0} ne sont\n	pas synchronis\u00e9s. Lancement du r\u00e9tablissement des liens SRDF.\n" },
+        { "[223:227]","	Les liens BCV du groupe de p\u00e9riph\u00e9riques {0} ne sont\n	pas synchronis\u00e9s. Lancement du r\u00e9tablissement des liens BCV.\n" },
+        { "[223:228]","	Les liens sont rest\u00e9s s\u00e9par\u00e9s.\n" },
+        { "[223:229]","	Disques en cours de synchronisation (pistes incorrectes : {0}). \n	Veuillez patienter...\n" },
+        { "[223:230]","[223:230] 	La synchronisation des disques a \u00e9chou\u00e9.\n" },
+        { "[223:231]","	Lancement de la restauration des liens SRDF du groupe de p\u00e9riph\u00e9riques \n	{0}.\n" },
+        { "[223:232]","	Lancement de la restauration des liens BCV du groupe de p\u00e9riph\u00e9riques \n	{0}.\n" },
+        { "[223:233]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} a \u00e9t\u00e9 \n	d\u00e9plac\u00e9 vers le groupe de p\u00e9riph\u00e9riques de restauration {2}.\n" },
+        { "[223:234]","	Impossible d'\u00e9tablir une liaison (handshake) avec l'agent de support ({0}) => abandon.\n" },
+        { "[223:235]","	Echec IPC lors de la lecture du message SYMA-R1 ({0}) => abandon.\n" },
+        { "[223:236]","	Erreur inattendue lors de l'analyse syntaxique du message SYMA-R1 ({0}) => abandon.\n" },
+        { "[223:237]","	Fermeture inattendue lors de la lecture du message SYMA-R1 ({0}) => abandon.\n" },
+        { "[223:238]","	Erreur inattendue lors de l'\u00e9criture du message dans SYMA-R1 ({0}) => abandon.\n" },
+        { "[223:239]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} a \u00e9t\u00e9 \n	replac\u00e9 dans le groupe de p\u00e9riph\u00e9riques d'origine {2}.\n" },
+        { "[223:240]","	Le groupe de p\u00e9riph\u00e9riques {0} comporte des pistes en attente d'\u00e9criture \n	(pistes en attente d'\u00e9criture : {1}). Veuillez patienter...\n" },
+        { "[223:241]","	Contr\u00f4le du syst\u00e8me de fichiers en cours d'ex\u00e9cution pour {0}.\n" },
+        { "[223:243]","	La s\u00e9paration du groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 effectu\u00e9e.\n" },
+        { "[223:245]","	Le r\u00e9tablissement du groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 effectu\u00e9.\n" },
+        { "[223:246]","	La restauration du groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 effectu\u00e9e.\n" },
+        { "[223:247]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} a \u00e9t\u00e9 supprim\u00e9\n	du groupe de p\u00e9riph\u00e9riques {2}.\n" },
+        { "[223:248]","	Le p\u00e9riph\u00e9rique BCV {0} de Symmetrix {1} a \u00e9t\u00e9 d\u00e9plac\u00e9 vers le groupe \n	de p\u00e9riph\u00e9riques de restauration {2}.\n" },
+        { "[223:249]","	Le r\u00e9tablissement du groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 effectu\u00e9."},
+        { "[223:250]","	La s\u00e9paration du groupe de p\u00e9riph\u00e9riques {0} a \u00e9t\u00e9 effectu\u00e9e. \n	Motif : les p\u00e9riph\u00e9riques du groupe poss\u00e9daient des \u00e9tats diff\u00e9rents.\n"},
+        { "[223:251]","	Liste p\u00e9riph.\n	Chemin p\u00e9riph.   NomP\u00e9riphSym   IDSym                Nom groupe p\u00e9riph\u00e9riques\n" },
+
+        { "[223:252]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} a \u00e9t\u00e9 ajout\u00e9\n	dans le groupe de p\u00e9riph\u00e9riques {2}.\n" },
+        { "[223:253]","	Le p\u00e9riph\u00e9rique BCV {0} de Symmetrix {1} a \u00e9t\u00e9\n	associ\u00e9 au groupe de p\u00e9riph\u00e9riques {2}.\n" },
+        { "[223:254]","	D\u00e9marrage de la synchronisation des disques sur l'h\u00f4te de sauvegarde.\n"},
+        { "[223:255]","	Le processus de synchronisation sur l'h\u00f4te de sauvegarde est termin\u00e9.\n"},
+        { "[223:256]","	D\u00e9marrage de la restauration des liens sur l'h\u00f4te de sauvegarde.\n"},
+        { "[223:257]","	La restauration des liens est termin\u00e9e."},
+        { "[223:258]","	REMARQUE : Les p\u00e9riph\u00e9riques miroir sur l'h\u00f4te de sauvegarde sont \n	d\u00e9j\u00e0 d\u00e9sactiv\u00e9s. V\u00e9rifiez les donn\u00e9es dans le fichier journal SYMA \n	sur l'h\u00f4te de sauvegarde et trouvez les informations n\u00e9cessaires \n	pour activer le ou les disques (activez le ou les groupes de volumes \n	et montez le ou les syst\u00e8mes de fichiers). D\u00e9sactivez les miroirs avant le \n	lancement de la session suivante.\n"},
+        { "[223:259]","	REMARQUE : Les p\u00e9riph\u00e9riques miroir sur l'h\u00f4te de sauvegarde sont \n	d\u00e9j\u00e0 d\u00e9sactiv\u00e9s. V\u00e9rifiez les donn\u00e9es restaur\u00e9es dans le fichier journal \n	SYMA sur l'h\u00f4te de sauvegarde et trouvez les informations \n	n\u00e9cessaires pour r\u00e9activer le ou les disques. Consultez la documentation pour conna\u00eetre \n	la proc\u00e9dure de restauration manuelle. D\u00e9sactivez les miroirs avant le \n	lancement de la session suivante.\n"},
+        { "[223:260]","	REMARQUE : Les p\u00e9riph\u00e9riques miroir sur l'h\u00f4te de sauvegarde sont \n	d\u00e9j\u00e0 d\u00e9sactiv\u00e9s. V\u00e9rifiez les donn\u00e9es restaur\u00e9es dans le fichier journal \n	SYMA sur l'h\u00f4te de sauvegarde et trouvez les informations \n	n\u00e9cessaires pour activer le disque. V\u00e9rifiez les donn\u00e9es restaur\u00e9es puis d\u00e9sactivez \n	les miroirs avant le lancement de la session suivante.\n"},
+        { "[223:261]","	Le syst\u00e8me de fichiers {0} a \u00e9t\u00e9 mapp\u00e9 vers {1}.\n"},
+
+
+// SYMAPI GET ERRORS
+
+        { "[223:301]","[223:301] 	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} ne fait pas partie d'une paire BCV.\n" },
+        { "[223:302]","	Le p\u00e9riph\u00e9rique {0} ({1} de Symmetrix {2})\n	ne fait pas partie d'une paire BCV.\n" },
+        { "[223:303]","[223:303] 	Le p\u00e9riph\u00e9rique RDF-R2 {0} de Symmetrix {1} n'est pas visible sur l'h\u00f4te de sauvegarde.\n" },
+        { "[223:304]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} n'est pas configur\u00e9 en tant que p\u00e9riph\u00e9rique RDF.\n" },
+
+// SYMAPI SET ERRORS
+
+        { "[223:306]","[223:306]	Impossible de cr\u00e9er le groupe de p\u00e9riph\u00e9riques {0}.\n	({1})\n"},
+        { "[223:307]","	Impossible d'effectuer la s\u00e9paration des liens SRDF pour les p\u00e9riph\u00e9riques du groupe {0}.\n	({1})."},
+        { "[223:308]","	Impossible de r\u00e9tablir les liens SRDF pour les p\u00e9riph\u00e9riques dans"},
+        { "[223:309]","[223:309]	Impossible de d\u00e9finir le type de groupe de p\u00e9riph\u00e9riques (NORMAL | RDF1 | RDF2) pour \n	le p\u00e9riph\u00e9rique {0} de Symmetrix {1}. ({2})\n"},
+        { "[223:315]","	Impossible de supprimer le groupe de p\u00e9riph\u00e9riques {0}. ({1})\n"},
+        { "[223:316]","[223:316]	Impossible d'effectuer la s\u00e9paration des liens BCV pour les p\u00e9riph\u00e9riques du groupe {0}. \n	({1})\n"},
+        { "[223:317]","	Impossible de r\u00e9tablir les liens BCV pour les p\u00e9riph\u00e9riques du groupe {0}.\n	( {1})\n"},
+        { "[223:322]","	BCV {0} de Symmetrix {1} non visible \n	sur l'h\u00f4te de sauvegarde.\n	({2})\n"},
+        { "[223:323]","[223:323] 	Impossible d'associer le p\u00e9riph\u00e9rique BCV {2} de Symmetrix \n	{0} au groupe de p\u00e9riph\u00e9riques {1}. \n	({3})\n"},
+        { "[223:324]","[223:324]	Impossible d'ajouter le p\u00e9riph\u00e9rique {0} de Symmetrix {1} \n	au groupe de p\u00e9riph\u00e9riques {2}. \n	({3})\n"},
+        { "[223:325]","[223:325] 	Impossible d'activer le groupe de volumes {0}.\n"},
+        { "[223:326]","[223:326] 	Impossible de d\u00e9sactiver le groupe de volumes {0}.\n"},
+        { "[223:327]","[223:327]	Impossible de monter le syst\u00e8me de fichiers {0} sur {1}.\n	({2})\n"},
+        { "[223:328]","[223:328]	Impossible de d\u00e9monter {0}. \n	({1})\n"},
+        { "[223:329]","	Impossible de cr\u00e9er le lien de {0} \u00e0 {1}. ({2})\n"},
+        { "[223:330]","	Impossible de supprimer le lien {0} ({1})\n"},
+        { "[223:331]","	Impossible de remplacer le nom du fichier {0} par {1} ({2})\n"},
+        { "[223:332]","	ATTENTION ! Impossible de redonner au fichier enregistr\u00e9 {0} le nom {1}. RENOMMEZ-LE MANUELLEMENT ! ({0}\n"},
+        { "[223:333]","[223:333] 	Impossible de lire le fichier {0}. Le mappage de tous les volumes logiques sur l'h\u00f4te de sauvegarde va \u00e9chouer.\n	({1})\n"},
+        { "[223:334]","[223:334] 	{0}Le groupe de volume n'est pas d\u00e9sactiv\u00e9.\n"},
+        { "[223:335]","[223:335]	La synchronisation des liens SRDF du groupe de p\u00e9riph\u00e9riques {0} \n	avant la sauvegarde a \u00e9chou\u00e9. \n	({1})"},
+        { "[223:337]","	Etat de lien SRDF incorrect pour le p\u00e9riph\u00e9rique {0} de Symmetrix\n	{1} (\u00e9tat du lien = {2}).\n"},
+        { "[223:338]","	Etat de lien BCV incorrect pour le p\u00e9riph\u00e9rique {0} de Symmetrix \n	{1} (\u00e9tat du lien = {2}).\n"},
+        { "[223:339]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} n'a pas \u00e9t\u00e9 \n	retir\u00e9 du groupe de p\u00e9riph\u00e9riques {2} \n	({3}).\n"},
+        { "[223:340]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} n'a pas \u00e9t\u00e9 \n	dissoci\u00e9 du groupe de p\u00e9riph\u00e9riques {2} \n	({3}).\n"},
+        { "[223:341]","[223:341]	Impossible de restaurer les liens BCV pour les p\u00e9riph\u00e9riques \n	du groupe {0}. \n	({1})\n"},
+        { "[223:343]","[223:343]	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} n'a pas \u00e9t\u00e9 d\u00e9plac\u00e9 \n	vers le groupe de p\u00e9riph\u00e9riques {2}. ({3})\n"},
+        { "[223:345]","[223:345]	Le p\u00e9riph\u00e9rique BCV {0} de Symmetrix \n	{1} n'a pas \u00e9t\u00e9 associ\u00e9 au groupe de p\u00e9riph\u00e9riques de restauration {2}. \n	({3})\n"},
+        { "[223:347]","	Le p\u00e9riph\u00e9rique {0} de Symmetrix {1} n'a \n	pas \u00e9t\u00e9 replac\u00e9 dans le groupe de p\u00e9riph\u00e9riques {2}. \n	({3})\n"},
+        { "[223:348]","	Le contr\u00f4le du syst\u00e8me de fichiers {0} a \u00e9chou\u00e9. ({1})\n"},
+        { "[223:349]","[223:349]	Impossible de mapper le syst\u00e8me de fichiers {0}.\n"},
+        { "[223:350]","	Lien {0}:{1} non synchronis\u00e9.\n"},
+
+
+        { "[223:360]","[223:360]	La r\u00e9solution de l'objet {0} a \u00e9chou\u00e9. \n	({1})\n"},
+        { "[223:361]","[223:361]	La s\u00e9paration du ou des liens appartenant \u00e0 l'objet {0} a \u00e9chou\u00e9. \n	({1})\n"},
+        { "[223:362]","[223:362]	Le r\u00e9tablissement du ou des liens appartenant \u00e0 l'objet \n	{0} a \u00e9chou\u00e9. \n	({1})\n"},
+        { "[223:363]","[223:363]	Impossible de pr\u00e9parer les disques miroir de l'objet {0} \n	avant la sauvegarde. \n	({1})\n"},
+        { "[223:364]","[223:364]	Impossible de d\u00e9sactiver les disques miroir de l'objet {0}. \n	({1})\n"},
+        { "[223:365]","[223:365]	La restauration du ou des liens appartenant \u00e0 l'objet \n	{0} a \u00e9chou\u00e9. \n	({1})\n"},
+        { "[223:366]","[223:366]	La synchronisation du ou des liens appartenant \u00e0 l'objet \n	{0} a \u00e9chou\u00e9. \n	({1})\n"},
+        { "[223:400]","	Etat de l'objet inattendu {0} {1}.\n"},
+
+
+
+// Agent messages
+
+        { "[223:403]","	Agent {0} EXECUTE sur {1}.\n"},
+        { "[223:404]","	Agent {0} ABANDONNE sur {1}.\n"},
+        { "[223:405]","	Option non reconnue \"{0}\" => ignor\u00e9e.\n"},
+        { "[223:406]","[223:406]	Impossible d'initialiser la session SYMAPI. \n	({0})\n"},
+        { "[223:407]","[223:407] 	D\u00e9marrage de l'analyse des p\u00e9riph\u00e9riques de l'h\u00f4te pour r\u00e9g\u00e9n\u00e9rer la base de donn\u00e9es.\n	({0})\n" },
+        { "[223:408]","	La resynchronisation de la base de donn\u00e9es Symmetrix a \u00e9chou\u00e9. \n	({0})\n"},
+
+        { "[223:410]","	La sortie de la session SYMAPI a \u00e9chou\u00e9.\n	({0})\n"},
+        { "[223:500]","	Ex\u00e9cution de symdiscover pour cr\u00e9er le fichier de base de donn\u00e9es Symmetrix. \n	SVP Attendez.\n"},
+
+// Recovery error messages
+
+        { "[223:503]","	La r\u00e9cup\u00e9ration est termin\u00e9e.\n"},
+        { "[223:504]","	La r\u00e9cup\u00e9ration a d\u00e9marr\u00e9.\n"},
+        { "[223:505]","	La r\u00e9cup\u00e9ration a \u00e9chou\u00e9. ({0})\n"},
+        { "[223:506]","\n	Entr\u00e9e                {0}\n		Objet Syma          {1}\n		H\u00f4te de sauvegarde          {2}\n		Objet de sauvegarde Syma   {3}\n		Etat               {4}\n		P\u00e9riph\u00e9rique bloc         {5}\n		Liste des p\u00e9riph\u00e9riques physiques\n"},
+
+        { "[223:507]","[223:507] 	Essai d'obtention d'un acc\u00e8s exclusif au fichier journal de r\u00e9cup\u00e9ration SYMA .\n	({0})\n"},
+        { "[223:508]","	Essai d'obtention d'un acc\u00e8s exclusif au fichier journal de r\u00e9cup\u00e9ration SYMA ...\n"},
+        { "[223:509]","	D\u00e9marrage de l'analyse des p\u00e9riph\u00e9riques de l'h\u00f4te pour r\u00e9g\u00e9n\u00e9rer la base de donn\u00e9es Symmetrix ...\n"},
+        { "[223:510]","	La r\u00e9g\u00e9n\u00e9ration de la base de donn\u00e9es Symmetrix s'est termin\u00e9e avec succ\u00e8s.\n"},
+        { "[223:511]","[223:511]  	Impossible d'ouvrir la table de montage : ({0})\n"},
+        { "[223:512]","[223:512]  	{0}\n	Impossible de v\u00e9rifier le point de montage du syst\u00e8me de fichier : ({1}).\n"},
+        { "[223:513]","	Lancement de la suppression de tous les enregistrements obsol\u00e8tes du journal de r\u00e9cup\u00e9ration SYMA. \n	La taille du fichier en cours ({0} octets) est sup\u00e9rieure \u00e0 sa taille maximum \n	({1} octets).\n" },
+        { "[223:514]","	La suppression des enregistrements obsol\u00e8tes dans le journal de r\u00e9cup\u00e9ration SYMA a \u00e9chou\u00e9\n	({0}).\n" },
+        { "[223:515]","	La suppression des enregistrements obsol\u00e8tes du journal de r\u00e9cup\u00e9ration SYMA est termin\u00e9e. \n	Nouvelle taille de fichier : {0} octets.\n" },
+        { "[223:516]","	D\u00e9passement du d\u00e9lai d'attente avant la fin de la commande.\n"},
+        { "[223:517]","\n	Entr\u00e9e                {0}\n		Objet Syma          {1}\n		H\u00f4te de sauvegarde          {2}\n		Objet de sauvegarde Syma   {3}\n		Etat               {4}\n		P\u00e9riph\u00e9rique bloc         {5}\n		Groupe de volumes         {6}\n		Liste des p\u00e9riph\u00e9riques physiques\n"},
+
+//SDDF related messages
+
+        { "[223:600]","	Lancement de l'allocation d'un bitmap SDDF pour l'objet {0}\n"},
+        { "[223:601]","	L'allocation d'un bitmap SDDF pour l'objet {0} a \u00e9chou\u00e9. ({1})\n"},
+        { "[223:602]","	Tentative d'ouverture d'une session SDDF existante pour le p\u00e9riph\u00e9rique {0}\n"},
+        { "[223:603]","	Obtention d'un \u00e9tat SDDF des blocs logiques pour le p\u00e9riph\u00e9rique {0} ({1})\n"},
+        { "[223:604]","	Marquage d'un vecteur de bitmap comme obsol\u00e8te pour l'objet de sauvegarde {0}\n"},
+        { "[223:605]","	R\u00e9initialisation d'un vecteur de bitmap pour le p\u00e9riph\u00e9rique {0} ({1}), \u00e0 partir du bloc {2} pour les {3} blocs suivants\n"},
+        { "[223:606]","	La r\u00e9initialisation d'un vecteur de bitmap pour le p\u00e9riph\u00e9rique {0} ({1}) a \u00e9chou\u00e9\n"},
+        { "[223:607]","	Application du vecteur de bitmap d'origine pour le p\u00e9riph\u00e9rique {0} ({1}), \u00e0 partir du bloc {2} pour les {3} blocs suivants\n"},
+        { "[223:608]","	L'application du vecteur de bitmap d'origine pour le p\u00e9riph\u00e9rique {0} ({1}) a \u00e9chou\u00e9\n({2})\nLe bitmap d'origine sera appliqu\u00e9 au prochain lancement de la sauvegarde (SDDF) EMC. Contactez le support technique.\n"},
+        { "[223:609]","	La base de donn\u00e9es interne SDDF est endommag\u00e9e \u00e0 partir du num\u00e9ro d'enregistrement {0}.\n"},
+        { "[223:610]","	Impossible d'ouvrir le fichier {0}.\n"},
+        { "[223:611]","	Tentative de cr\u00e9ation d'une session SDDF pour le p\u00e9riph\u00e9rique {0}\n"},
+        { "[223:612]","	Impossible de marquer un journal comme obsol\u00e8te pour l'objet {0} ({1}) pour la raison suivante : ({2})\n     	Cons\u00e9quence possible : lors de la prochaine session de sauvegarde, le programme va sauvegarder plus de donn\u00e9es que n\u00e9cessaire.\n     	Contactez le support technique.\n"},
+        { "[223:613]","	Impossible d'enregistrer un journal pour l'objet {0} ({1}) pour la raison suivante : {2}.\n     	Le vecteur de bitmap ne sera pas effac\u00e9."},
+        { "[223:614]","	Etat des sessions SDDF en cours et de l'allocation de bitmap :\n{0} \n"},
+        { "[223:615]","	La lecture de la base de donn\u00e9es interne SDDF a \u00e9chou\u00e9. ({0})\n"},
+        { "[223:616]","	L'\u00e9criture de la base de donn\u00e9es interne SDDF a \u00e9chou\u00e9. ({0})\n"},
+        { "[223:617]","	L'agent SYMA-R1 a re\u00e7u un objet  incorrect ({0}) de l'Agent de disque! \n"},
+        { "[223:618]","	La proc\u00e9dure de r\u00e9cup\u00e9ration SYMA-R1 a \u00e9chou\u00e9 pour l'enregistrement {0} ({1})\n"},
+        { "[223:619]","	V\u00e9rification de l'environnement SYMA-R1 pour rechercher des incoh\u00e9rences \u00e9ventuelles ...\n"},
+        { "[223:620]","	RECUPERATION SYMA-R1 : Application d'un bitmap pour le p\u00e9riph\u00e9rique {0} ({1}), \u00e0 partir du bloc {2} pour les {3} blocs suivants ...\n"},
+        { "[223:621]","	Tentative d'initialisation de la session SYMAPI sur l'h\u00f4te {0} ...\n"},
+        { "[223:623]","	Impossible de lire le bitmap SDDF pour le p\u00e9riph\u00e9rique {0}({1}) \u00e0 partir du journal. (Raison : {2})\n	Le bitmap SDDF existant est endommag\u00e9 -> Lors de la prochaine session de sauvegarde, une sauvegarde TOTALE sera n\u00e9cessaire.\n"},
+
+        { "[223:631]","	Echec du gestionnaire d'\u00e9v\u00e9nements IPC ({0}) => abandon.\n" },
+        { "[223:632]","	Erreur inattendue lors de l'analyse syntaxique du message ({0}) SM => abandon.\n" },
+
+        { "[223:700]","	L'appel SYMAPI {0} a \u00e9chou\u00e9 ({1})\n"},
+        { "[223:701]","=========================================================================\nCha\u00eene de connexion (BCSID, SYMID, RA, FE) : {0} {1} {2} {3}\nID flux : {4}\n"},
+        { "[223:702]","Type              = {0}\nEtat de flux BCS  = {1}\nEtat de session BDF = {2}\nIndicateurs de flux BCS  = {3}\nID de session BDF    = {4}\nLecteur Fastrax     = {5}\nErreur             = {6}\nID Symmetrix      = {7}\nGroupe BCS         = {8}\nBCS FE            = {9}\nBCS BE            = {10}\nD\u00e9marr\u00e9           = {11}\nNom de flux      = {12}\nNombre de LBO  = {13}\n"},
+        { "[223:703]","LBO[{0}]\n    ID LBO          = {1}\n    Indicateurs LBO = {2}\n    Pistes LBO      = {3}/{4}/{5}\n    Nom LBO         = {6}\n"},
+        { "[223:704]",">> Terminating BDF session {0}\n"},
+        { "[223:705]",">> La session BDF {0} s'est termin\u00e9e avec succ\u00e8s\n"},
+        { "[223:706]",">> Fin du flux BCS {0}\n"},
+        { "[223:707]",">> Le flux BCS {0} s'est termin\u00e9 avec succ\u00e8s\n"},
+        { "[223:708]","Backup Control System             = {0}\nVersion du microcode              = {1}\nDur\u00e9e de synchro. base de donn\u00e9es = {2}\nVersion du mat\u00e9riel               = {3}\nVersion du logiciel               = {4}\nNiveau de correctif                   = {5}\nMod\u00e8le BCS Symmetrix              = {6}\nCapacit\u00e9 BCS Symmetrix            = {7}\nNiveau de microcode BCS           = {8}\nNbre de robots de biblioth\u00e8que    = {9}\n"},
+        { "[223:709]","Unit\u00e9 de biblioth\u00e8que de bandes (TLU) [{0}]\n    N\u00b0 TLU          = {1}\n    BE:CTL:SCSI:LUN = {2}:{3}:{4}:{5}\n    Fournisseur     = {6}\n    Produi          = {7}\n    Version         = {8}\n    N\u00b0 s\u00e9rie        = {9}\n"},
+        { "[223:710]","Nb. de lecteurs de bande     = {0}\n"},
+        { "[223:711]","Lecteur de bande[{0}]\n    N\u00b0 lecteur      = {1}\n    BE:CTL:SCSI:LUN = {2}:{3}:{4}:{5}\n    Fournisseur     = {6}\n    Produit         = {7}\n    Version         = {8}\n    N\u00b0 s\u00e9rie        = {9}\n"},
+        { "[223:712]","Nb. de frontaux     = {0}\n"},
+        { "[223:713]","    Frontal [{0}]\n        N\u00b0 frontal       = {1}\n        N\u00b0 Symmetrix     = {2}\n"},
+        { "[223:714]","    Symmetrix [{0}]\n        ID Symmetrix     = {1}\n        Nbre groupes RA  = {2}\n"},
+        { "[223:715]","        Groupe RA [{0}]\n            RA             = {1}\n            Nbre p\u00e9riph.   = {2}\n"},
+        { "[223:716]","             P\u00e9riph\u00e9rique[{0}s!\n"},
+        { "[223:717]","===============================================================================\n"},
+
+//
+// Recovery messages
+//
+
+{ "[223:718]","	La pr\u00e9paration de la restauration de l'espace pour le fichier {0} a \u00e9chou\u00e9 \n	({1})."},
+{ "[223:719]","	La d\u00e9finition de l'objet {0} pour la restauration a \u00e9chou\u00e9\n	({1}).\n"},
+{ "[223:720]","	Une erreur s'est produite durant l'allocation d'espace pour l'objet {0},\n	fichier {1}. ({2}).\n"},
+{ "[223:721]","	Impossible de restaurer le fichier {0}. ({1}).\n"},
+
+{ "[223:900]","	Impossible d'ouvrir le fichier %1s!.\n"},
+{ "[223:901]","[223:901] 	{0}\n	L'appel popen() a \u00e9chou\u00e9 pour le script : ({1}).\n"},
+{ "[223:902]","D\u00e9lai d'ex\u00e9cution du script d\u00e9pass\u00e9.\n"},
+{ "[223:903]","[223:903]  	{0}\n	Erreur de lecture de la sortie du script ({1}).\n"},
+// Warnings
+{ "[223:904]","[223:904] 	La commande de pr\u00e9-ex\u00e9cution de la s\u00e9paration des liens a \u00e9chou\u00e9 avec le code de sortie {0}.\n"},
+{ "[223:905]","[223:905] 	La commande de post-ex\u00e9cution de la s\u00e9paration des liens a \u00e9chou\u00e9 avec le code de sortie {0}.\n"},
+{ "[223:906]","	Impossible de lire les liens programmables {0} ({1}).\n"},
+{ "[223:907]","[223:907] 	La commande de post-ex\u00e9cution de la reprise des liens a \u00e9chou\u00e9 avec le code de sortie {0}.\n"},
+
+{ "[223:950]","	Impossible de cr\u00e9er le message ({0}).\n"},
+
+{ "[223:1000]","	{0} pistes restantes pour la sauvegarde Fastrax.\n"},
+{ "[223:1001]","	La commande Cbackup a \u00e9chou\u00e9. Les disques {0} ne seront pas sauvegard\u00e9s. \n"},
+{ "[223:1002]","[223:1002]  	Echec de la commande Cstat. Il se peut que la sauvegarde soit inutile.\n"},
+{ "[223:1010]","	Combinaison de param\u00e8tres incorrecte.\n	Le param\u00e8tre de conservation du point de montage est incompatible avec une configuration TF1.\n"},
+{ "[223:1020]","	Impossible de tester les sessions de sauvegarde.\n"},
+{ "[223:10180]","	Une erreur s'est produite durant la correction d'un petit fichier."+
+                      "Pour plus d'informations, consultez le fichier debug.log sur l'h\u00f4te utilis\u00e9 pour la r\u00e9solution.\n"},
+};
+
+}
