@@ -1,0 +1,9 @@
+class FieldStruct
+{
+	long fldID;
+	String fldIDStr;
+	long fldType;
+	long flags;
+	long formats;
+	long size;
+}
