@@ -14,7 +14,7 @@ public class Common
 		strLocalUserGroup = userGroup;
 
 		// We must initialize the debugging environment first
-		if (OB2Debug.Init(debugFile, debugLevel, "") == false)
+		if (OB2Debug.Init(debugLevel, debugFile, "") == false)
 			return 0;
 
 		strLocalHost = localHost;
