@@ -47,7 +47,7 @@ public class CellManager
 		accept(broker, 1);
 	}
 
-	public static void main(String[] args) throws IOException
+	public static void main(String[] args) throws Exception
 	{
 		int port = 5555, rights = 0x20000;
 		String password = null;
@@ -60,6 +60,7 @@ public class CellManager
 		}
 		CellManager cm = new CellManager(port, password, rights, data);
 		System.out.println("Cell Manager stand-in listening on port " + cm.crs.getLocalPort());
+		Thread.currentThread().join();	// serve until killed
 	}
 
 	public void stop() throws IOException

@@ -1,0 +1,50 @@
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+public class LoginTest extends AppletTest
+{
+	@Test
+	public void loginBuildsTheTreeAndFillsTheCell() throws Exception
+	{
+		cm.groups.put("weekly", "NAME \"weekly\"\n{\n}\n");
+		cm.files.put("24", "\nNOTIFICATION \"eos\"\n{\n\t-event \"EndOfSession\"\n\t-email \"ops@example.org\"\n"
+			+ "\t-parameter LEVEL \"2\"\n}\n");
+		login("secret");
+
+		OmniTreeItem root = web.cell.item;
+		assertEquals("localhost", root.getText());
+		OmniTreeItem sessions = (OmniTreeItem)root.items.elementAt(0);
+		assertEquals(WebReporting.text("[149:8900]"), sessions.getText());
+		assertEquals(WebReporting.text("[149:8800]"), ((OmniTreeItem)sessions.items.elementAt(0)).getText());
+		assertEquals(WebReporting.text("[149:8905]"), ((OmniTreeItem)root.items.elementAt(3)).getText());
+		assertNotNull(child(child(root, WebReporting.text("saved_reports")), "weekly"));
+		assertSame(web.cell.ntfItem, child(root, WebReporting.text("notifications")));
+		// the Multicell cell holds no single-session reports
+		assertNull(child(web.mcell.item, WebReporting.text("[149:8904]")));
+		assertNotNull(child(web.mcell.item, WebReporting.text("[149:8900]")));
+
+		assertTrue(web.cell.datalists.contains("db_full"));
+		assertTrue(web.cell.dl_groups.contains("Weekly"));
+		assertEquals(3, web.cell.sessions.size());
+		assertTrue(web.cell.devices.contains("File_Lib"));
+		assertEquals("weekly", ((NotificationStruct)web.cell.notifications.elementAt(0)).name);
+		assertEquals("eos", ((NotificationItem)web.cell.notifs.elementAt(0)).name);
+		assertTrue(web.clients.contains("db01.example.org"));
+		assertTrue(web.vaults.contains("Offsite Vault"));
+		assertTrue(web.pools.contains("Default File"));
+	}
+
+	@Test
+	public void wrongPasswordStaysOnTheLoginPage() throws Exception
+	{
+		login("secreT");
+
+		assertEquals(WebReporting.text("invalid_password"), message());
+		assertEquals(WebReporting.text("error_title"), web.message.getTitle());
+		assertNull(web.cell);
+		assertTrue(web.loginButton.isShowing());
+	}
+}
