@@ -48,7 +48,7 @@ public class AppletLauncher extends Frame implements AppletStub, AppletContext
 		host.applet.setStub(host);
 		host.setTitle(name);
 		host.add("Center", host.applet);
-		host.setSize(900, 650);
+		host.setSize(1000, 750);
 		host.show();
 		host.applet.init();
 		host.applet.start();

@@ -185,6 +185,7 @@ public class CellManager
 		int com = m.strParseNextN();
 		Vector header = new Vector();
 		boolean showHeader = false;
+		String session = null;
 		int tag;
 		while ((tag = m.strParseNextN()) != -1) {
 			String value = "";
@@ -200,6 +201,8 @@ public class CellManager
 				value += (i > 0 ? (tag == 2 ? " " : ", ") : "") + m.strParseNext();
 			if (tag == 23)
 				showHeader = value.equals("1");
+			if (tag == 12)
+				session = value;
 			for (int i = 0; i < LABELS.length; i++)
 				if (LABELS[i][0] == tag || (tag == -22 && LABELS[i][0] == 22))
 					header.addElement(new String[] {"[138:" + (tag == -22 ? 823 : LABELS[i][1]) + "]", value});
@@ -209,8 +212,13 @@ public class CellManager
 		for (int i = 0; i < reports.size(); i++)
 			if (((ReportEntry)reports.elementAt(i)).rptID == com)
 				entry = (ReportEntry)reports.elementAt(i);
-		if (entry == null) {
-			msg("1", new String[] {"Unknown report " + com, "" + OB2Error.ERH_NOTFOUND, "2", "-", "-"}).sendMsg(out);
+		boolean known = session == null;
+		Vector sessions = lines(read(new File(data, "tbl_sessions")), true);
+		for (int i = 0; i < sessions.size(); i++)
+			known |= ((String[])sessions.elementAt(i))[0].equals(session);
+		if (entry == null || !known) {
+			msg("1", new String[] {entry == null ? "Unknown report " + com : "Session " + session + " not found",
+				"" + OB2Error.ERH_NOTFOUND, "2", "-", "-"}).sendMsg(out);
 			return;
 		}
 		for (int i = 0; i < entry.containers.size(); i++) {

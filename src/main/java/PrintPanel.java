@@ -32,9 +32,7 @@ class PrintPanel extends Panel {
     public void print() {
         posX = 0;
         Toolkit tk = getToolkit();
-        // substring(0,8) throws when the vendor string has fewer than 8 characters. That exception
-        // happens before the try block, so nothing catches it.
-        boolean isNetscape = (new String(System.getProperty("java.vendor"))).substring(0,8).equals("Netscape");
+        boolean isNetscape = (new String(System.getProperty("java.vendor"))).startsWith("Netscape");
         try {
             if (isNetscape )
                 PrivilegeManager.enablePrivilege("UniversalPrintJobAccess");

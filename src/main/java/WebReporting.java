@@ -1,20 +1,29 @@
 import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.CheckboxGroup;
+import java.awt.Choice;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Event;
+import java.awt.FlowLayout;
+import java.awt.Font;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Label;
+import java.awt.List;
 import java.awt.Panel;
 import java.awt.TextField;
 import java.net.InetAddress;
+import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.util.Date;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
@@ -42,6 +51,23 @@ public class WebReporting extends Applet
 	Vector		clients, vaults, pools;
 	OmniTree	tree;
 	Panel		page;
+
+	// the report page: its report and cell, the controls of its parameters, its view
+	ReportEntry	entry;
+	OBCell		pageCell;
+	Component[][]	controls;
+	OBButton	showButton, printButton, saveButton, saveMethodButton;
+	Panel		reportPanel;
+	PrintPanel	printPanel = null;
+
+	// the label of each report parameter, by RPT_PARAM_ ID; null for those that get no control
+	static final String[] LABELS = {"datalist", "groups", "select_tf", "schedule_days", "domains",
+		"hostname", "medium_label", "media_location_label", "pool_name", "media_class",
+		"media_status", "protection_option_label", "session_id", "device", null, null, "hosts",
+		"message", null, null, "message_lev", "days", "library_label", "display_option_label"};
+
+	// the colours of the flow states 0 to 4, as the legend shows them
+	static final Color[] LEGEND = {Color.cyan, Color.yellow, Color.red, Color.orange, Color.green};
 
 	public void init()
 	{
@@ -75,7 +101,7 @@ public class WebReporting extends Applet
 		for (int i = 0; i < names.length; i++) {
 			try {
 				String t = ResourceBundle.getBundle(names[i]).getString(key);
-				return args == null ? t : MessageFormat.format(t, args);
+				return args == null || t.indexOf('{') < 0 ? t : MessageFormat.format(t, args);
 			} catch (MissingResourceException e) {
 			}
 		}
@@ -85,6 +111,17 @@ public class WebReporting extends Applet
 	static String text(String key)
 	{
 		return text(key, null);
+	}
+
+	// a value as sent: a [set:number] value is a key of the message catalogues
+	static String value(String v)
+	{
+		return v.matches("\\[[0-9]+:[0-9]+\\]") ? text(v) : v;
+	}
+
+	static DateFormat dateFormat()
+	{
+		return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
 	}
 
 	// adds c to the grid bag of p at column x, row y, over w columns
@@ -318,9 +355,485 @@ public class WebReporting extends Applet
 	{
 		switch (item.getType()) {
 		case T_REPORT:
-			page(new Label(text("select_report") + " " + item.getText()));
+			reportPage(cellOf(item), item.getValInt(), new RptParams());
 			break;
 		}
+	}
+
+	// a List of items, those in selected selected
+	static List list(Vector items, boolean multiple, Vector selected)
+	{
+		List l = new List(Math.min(Math.max(items.size(), 1), 5), multiple);
+		for (int i = 0; i < items.size(); i++) {
+			l.add((String)items.elementAt(i));
+			if (selected != null && selected.contains(items.elementAt(i)))
+				l.select(i);
+		}
+		return l;
+	}
+
+	static Vector one(String item)
+	{
+		Vector v = new Vector();
+		v.addElement(item);
+		return v;
+	}
+
+	// the items chosen in l, null for none
+	static Vector selected(List l)
+	{
+		String[] items = l.getSelectedItems();
+		Vector v = null;
+		for (int i = 0; i < items.length; i++) {
+			if (v == null)
+				v = new Vector();
+			v.addElement(items[i]);
+		}
+		return v;
+	}
+
+	// a Choice of the texts of keys, the index selected chosen
+	static Choice choice(String[] keys, int selected)
+	{
+		Choice c = new Choice();
+		for (int i = 0; i < keys.length; i++)
+			c.add(text(keys[i]));
+		c.select(selected);
+		return c;
+	}
+
+	static String[] keys(String prefix, int from, int to)
+	{
+		String[] k = new String[to - from + 1];
+		for (int i = from; i <= to; i++)
+			k[i - from] = prefix + i;
+		return k;
+	}
+
+	static String join(Vector v)
+	{
+		String s = "";
+		for (int i = 0; v != null && i < v.size(); i++)
+			s += (i > 0 ? " " : "") + v.elementAt(i);
+		return s;
+	}
+
+	/**
+	 * The controls of report parameter i, filled from r, into controls[i]; the panel that holds
+	 * them.
+	 */
+	Panel control(int i, int paramID, OBCell c, RptParams r)
+	{
+		Panel p = new Panel(new FlowLayout(FlowLayout.LEFT, 4, 0));
+		Component[] k;
+		switch (paramID) {
+		case ReportConst.RPT_PARAM_DL:		k = new Component[] {list(c.datalists, true, r.datalists)}; break;
+		case ReportConst.RPT_PARAM_GROUP:	k = new Component[] {list(c.dl_groups, false, one(r.group))}; break;
+		case ReportConst.RPT_PARAM_LOCATION:	k = new Component[] {list(vaults, true, r.location)}; break;
+		case ReportConst.RPT_PARAM_POOL:	k = new Component[] {list(pools, true, r.pool)}; break;
+		case ReportConst.RPT_PARAM_SESSION_ID:	k = new Component[] {list(c.sessions, false, one(r.sessionId))}; break;
+		case ReportConst.RPT_PARAM_DEVICE:	k = new Component[] {list(c.devices, false, one(r.device))}; break;
+		case ReportConst.RPT_PARAM_HOSTS:	k = new Component[] {list(clients, true, r.hosts)}; break;
+		case ReportConst.RPT_PARAM_NO_DAYS:	k = new Component[] {new TextField(r.nodays >= 0 ? "" + r.nodays : "", 6)}; break;
+		case ReportConst.RPT_PARAM_DAYS:	k = new Component[] {new TextField(r.days > 0 ? "" + r.days : "", 6)}; break;
+		case ReportConst.RPT_PARAM_DOMAINS:	k = new Component[] {new TextField(join(r.domains), 30)}; break;
+		case ReportConst.RPT_PARAM_HOST:	k = new Component[] {new TextField(r.host, 30)}; break;
+		case ReportConst.RPT_PARAM_LABEL:	k = new Component[] {new TextField(r.label, 30)}; break;
+		case ReportConst.RPT_PARAM_MESSAGE:	k = new Component[] {new TextField(r.message, 30)}; break;
+		case ReportConst.RPT_PARAM_CLASS:
+			String[] classes = keys("mclass_", 0, 17);
+			classes[0] = "all";
+			k = new Component[] {choice(classes, r.mediaclass > 0 ? (int)r.mediaclass : 0)};
+			break;
+		case ReportConst.RPT_PARAM_STATUS:
+			k = new Component[] {choice(new String[] {"all", "mstatus_1", "mstatus_2", "mstatus_3"},
+				r.status >= 0 ? 3 - r.status : 0)};
+			break;
+		case ReportConst.RPT_PARAM_PROTECTION:
+			k = new Component[] {choice(new String[] {"protection_dont_care", "protection_unprot",
+				"protection_never_e", "protection_days"},
+				r.protection < -1 ? 0 : r.protection == 0 ? 1 : r.protection == -1 ? 2 : 3),
+				new Label(text("expires")), new TextField(r.protection > 0 ? "" + r.protection : "", 6)};
+			break;
+		case ReportConst.RPT_PARAM_LEVEL:
+			k = new Component[] {choice(keys("message_lev", 0, 4), Math.max(r.level, 0))};
+			break;
+		case ReportConst.RPT_PARAM_HEADER:
+			k = new Component[] {choice(new String[] {"display_option_no", "display_option_yes"}, r.header)};
+			break;
+		case ReportConst.RPT_PARAM_LIBRARY:
+			CheckboxGroup in = new CheckboxGroup();
+			k = new Component[] {list(c.devices, true, r.libVec),
+				new Checkbox(text("library_in"), in, r.library != -1),
+				new Checkbox(text("library_out"), in, r.library == -1)};
+			break;
+		case ReportConst.RPT_PARAM_TIMEFRAME:
+			boolean relative = r.duration != 0;
+			boolean none = !relative && r.startTime == 0 && r.endTime == Integer.MAX_VALUE;
+			long now = System.currentTimeMillis() / 1000;
+			CheckboxGroup tf = new CheckboxGroup();
+			k = new Component[] {new Checkbox(text("relative_tf"), tf, relative),
+				new Checkbox(text("absolute_tf"), tf, !relative && !none),
+				new Checkbox(text("no_tf"), tf, none),
+				new TextField(relative ? "" + r.startTime / 3600 : "24", 4),
+				new TextField(relative ? "" + r.duration / 3600 : "24", 4),
+				new TextField(dateFormat().format(new Date(1000 * (relative || none ? now - 86400 : r.startTime))), 16),
+				new TextField(dateFormat().format(new Date(1000 * (relative || none ? now : r.endTime))), 16)};
+			p.setLayout(new GridBagLayout());
+			String[] labels = {"started", "duration", "start", "end"};
+			for (int j = 0; j < 3; j++)
+				place(p, k[j], 0, 2 * j, 1);
+			for (int j = 0; j < 4; j++) {
+				place(p, new Label(text(labels[j])), 1, j, 1);
+				place(p, k[3 + j], 2, j, 1);
+			}
+			controls[i] = k;
+			return p;
+		default:
+			return null;
+		}
+		for (int j = 0; j < k.length; j++)
+			p.add(k[j]);
+		controls[i] = k;
+		return p;
+	}
+
+	// the ReportEntry of a report ID
+	ReportEntry entry(int rptID)
+	{
+		for (int g = 0; ReportConst.groups[g] != -1; g++) {
+			Vector entries = report.getReportIDs(ReportConst.groups[g]);
+			for (int i = 0; i < entries.size(); i++)
+				if (((ReportEntry)entries.elementAt(i)).rptID == rptID)
+					return (ReportEntry)entries.elementAt(i);
+		}
+		return null;
+	}
+
+	/**
+	 * The report page of report rptID on c: a control per parameter, filled from r, and the
+	 * buttons that show, print and save the report.
+	 */
+	void reportPage(OBCell c, int rptID, RptParams r)
+	{
+		pageCell = c;
+		entry = entry(rptID);
+		printPanel = null;
+		Panel form = new Panel(new GridBagLayout());
+		place(form, new Label(text("[149:" + (8800 + rptID) + "]")), 0, 0, 2);
+		controls = new Component[entry.parameters.size()][];
+		int y = 1;
+		for (int i = 0; i < entry.parameters.size(); i++) {
+			ParameterStruct p = (ParameterStruct)entry.parameters.elementAt(i);
+			if (p.flag == ReportConst.RPT_PARAM_OVERRIDDEN || LABELS[p.paramID] == null)
+				continue;
+			place(form, new Label(text(LABELS[p.paramID])), 0, y, 1);
+			place(form, control(i, p.paramID, c, r), 1, y++, 1);
+		}
+		Panel buttons = new Panel(new FlowLayout(FlowLayout.LEFT));
+		buttons.add(showButton = new OBButton(text("show_button")));
+		buttons.add(printButton = new OBButton(text("print_button")));
+		buttons.add(saveButton = new OBButton(text("save_button")));
+		buttons.add(saveMethodButton = new OBButton(text("save_method_button")));
+		place(form, buttons, 0, y, 2);
+		reportPanel = new Panel(new BorderLayout());
+		Panel north = new Panel(new FlowLayout(FlowLayout.LEFT));
+		north.add(form);
+		reportPanel.add("North", north);
+		page(reportPanel);
+	}
+
+	static long hours(Component t)
+	{
+		return Long.parseLong(((TextField)t).getText().trim()) * 3600L;
+	}
+
+	static long date(Component t) throws Exception
+	{
+		return dateFormat().parse(((TextField)t).getText().trim()).getTime() / 1000;
+	}
+
+	/**
+	 * The parameters of the report page as ReportUtil reads them; null when a required one is
+	 * left empty or a number is not a number.
+	 */
+	RptParams params()
+	{
+		RptParams r = new RptParams();
+		r.com = (int)entry.rptID;
+		r.multi_cell = pageCell.MOM;
+		r.mediaclass = -1;
+		try {
+			for (int i = 0; i < controls.length; i++) {
+				Component[] k = controls[i];
+				if (k == null)
+					continue;
+				ParameterStruct p = (ParameterStruct)entry.parameters.elementAt(i);
+				String t = k[0] instanceof TextField ? ((TextField)k[0]).getText().trim() : "";
+				Vector v = k[0] instanceof List ? selected((List)k[0]) : null;
+				String first = v == null ? "" : (String)v.elementAt(0);
+				int n = k[0] instanceof Choice ? ((Choice)k[0]).getSelectedIndex() : 0;
+				if ((p.flag & ReportConst.RPT_PARAM_REQUIRED) != 0 && t.equals("") && v == null
+					&& (k[0] instanceof TextField || k[0] instanceof List))
+					return null;
+				switch (p.paramID) {
+				case ReportConst.RPT_PARAM_DL:		r.datalists = v; break;
+				case ReportConst.RPT_PARAM_GROUP:	r.group = first; break;
+				case ReportConst.RPT_PARAM_LOCATION:	r.location = v; break;
+				case ReportConst.RPT_PARAM_POOL:	r.pool = v; break;
+				case ReportConst.RPT_PARAM_SESSION_ID:	r.sessionId = first; break;
+				case ReportConst.RPT_PARAM_DEVICE:	r.device = first; break;
+				case ReportConst.RPT_PARAM_HOSTS:	r.hosts = v; break;
+				case ReportConst.RPT_PARAM_NO_DAYS:	r.nodays = t.equals("") ? -1 : Integer.parseInt(t); break;
+				case ReportConst.RPT_PARAM_DAYS:	r.days = t.equals("") ? 0 : Integer.parseInt(t); break;
+				case ReportConst.RPT_PARAM_HOST:	r.host = t; break;
+				case ReportConst.RPT_PARAM_LABEL:	r.label = t; break;
+				case ReportConst.RPT_PARAM_MESSAGE:	r.message = t; break;
+				case ReportConst.RPT_PARAM_CLASS:	r.mediaclass = n == 0 ? -1 : n; break;
+				case ReportConst.RPT_PARAM_STATUS:	r.status = n == 0 ? -1 : 3 - n; break;
+				case ReportConst.RPT_PARAM_LEVEL:	r.level = n; break;
+				case ReportConst.RPT_PARAM_HEADER:	r.header = n; break;
+				case ReportConst.RPT_PARAM_DOMAINS:
+					StringTokenizer words = new StringTokenizer(t, " ,");
+					while (words.hasMoreTokens()) {
+						if (r.domains == null)
+							r.domains = new Vector();
+						r.domains.addElement(words.nextToken());
+					}
+					break;
+				case ReportConst.RPT_PARAM_PROTECTION:
+					r.protection = n == 0 ? -2 : n == 1 ? 0 : n == 2 ? -1
+						: Integer.parseInt(((TextField)k[2]).getText().trim());
+					break;
+				case ReportConst.RPT_PARAM_LIBRARY:
+					r.libVec = v;
+					r.library = ((Checkbox)k[2]).getState() ? -1 : 1;
+					break;
+				case ReportConst.RPT_PARAM_TIMEFRAME:
+					if (((Checkbox)k[0]).getState()) {
+						r.startTime = hours(k[3]);
+						r.duration = hours(k[4]);
+					} else if (((Checkbox)k[1]).getState()) {
+						r.startTime = date(k[5]);
+						r.endTime = date(k[6]);
+					}
+					break;
+				}
+			}
+		} catch (Exception e) {
+			return null;
+		}
+		return r;
+	}
+
+	// a ListView of cols columns with the cell styles of ReportConst, CELL_GRAPH one per flow state
+	static ListView listView(int cols)
+	{
+		ListView l = new ListView(cols, false);
+		Font f = new Font("SansSerif", Font.PLAIN, 12);
+		l.addCellStyle(ReportConst.CELL_HEADER, new Font("SansSerif", Font.BOLD, 12), Color.black,
+			Color.lightGray, cellStyle.BUTTONHEADER | cellStyle.RESIZING);
+		l.addCellStyle(ReportConst.CELL_TEXT, f, Color.black, Color.white, 0);
+		l.addCellStyle(ReportConst.CELL_DATE, f, Color.black, Color.white, 0);
+		l.addCellStyle(ReportConst.CELL_NUM, f, Color.black, Color.white, 0);
+		for (int s = 0; s < LEGEND.length; s++)
+			l.addCellStyle(ReportConst.CELL_GRAPH + s, f, Color.black, LEGEND[s], 0);
+		return l;
+	}
+
+	// the buffer of one container of the report, its title and header row made
+	ContBuf buffer(ContainerStruct c, RptParams r)
+	{
+		ContBuf b = new ContBuf();
+		b.contID = (int)c.contID;
+		if ((c.contFlags & ReportConst.RPT_CONTAINER_TITLE) != 0)
+			b.tlab = new Label(text("[138:" + c.titleNlsID + "]",
+				new Object[] {r.level >= 0 ? text("message_lev" + r.level) : ""}));
+		if (c.contType == ReportConst.RPT_LABEL) {
+			b.contLab = "";
+		} else if (c.fields == null) {
+			// RPT_MSGS, or a table without fields: lines of text
+			b.ta = new OmniText();
+			b.ta.addTextStyle(0, new Font("Monospaced", Font.PLAIN, 12), Color.black, Color.white, "");
+			b.msgbuf = "";
+		} else if ((c.contFlags & ReportConst.RPT_VERTICAL) != 0) {
+			b.ml = listView(2);
+		} else {
+			Vector headers = new Vector();
+			for (int f = 0; f < c.fields.size(); f++) {
+				FieldStruct fs = (FieldStruct)c.fields.elementAt(f);
+				if ((fs.formats & ReportConst.FORMAT_JAVA) != 0)
+					headers.addElement(text("[138:" + (200 + fs.fldID) + "]"));
+			}
+			b.ml = listView(headers.size());
+			for (int h = 0; h < headers.size(); h++)
+				b.ml.addCell(0, h, (String)headers.elementAt(h), null, ReportConst.CELL_HEADER, 1);
+		}
+		if (c.contType == ReportConst.RPT_FLOW) {
+			b.mlLegend = listView(1);
+			b.mlLegend.addRow(text("Legend"), null, ReportConst.CELL_HEADER, 1);
+			for (int s = 0; s < LEGEND.length; s++)
+				b.mlLegend.addRow(text("Legend" + s), null, ReportConst.CELL_GRAPH + s, 0);
+		}
+		return b;
+	}
+
+	// the text of a value by its field type
+	static String format(int type, String v)
+	{
+		try {
+			long n = Long.parseLong(v.trim());
+			switch (type) {
+			case ReportConst.RPT_TIME:		return dateFormat().format(new Date(n * 1000));
+			case ReportConst.RPT_DURATION:	return n / 3600 + ":" + (n / 60 % 60 < 10 ? "0" : "") + n / 60 % 60;
+			case ReportConst.RPT_MEDIA_CLASS:	return text("mclass_" + n);
+			case ReportConst.RPT_MEDIA_STATUS:	return text("mstatus_" + n);
+			case ReportConst.RPT_SESSION_STATUS:
+				if (n >= 1 && n <= 5)
+					return text("session_stat" + n);
+				break;
+			case ReportConst.RPT_PROTECTION:
+				return n == -1 ? text("permanent") : n == 0 ? text("none") : dateFormat().format(new Date(n * 1000));
+			}
+		} catch (NumberFormatException e) {
+		}
+		return value(v);
+	}
+
+	static int style(int type)
+	{
+		switch (type) {
+		case ReportConst.RPT_TIME:
+		case ReportConst.RPT_PROTECTION:
+			return ReportConst.CELL_DATE;
+		case ReportConst.RPT_DECIMAL:
+		case ReportConst.RPT_DURATION:
+		case ReportConst.RPT_NUMBER:
+		case ReportConst.RPT_PERCENTAGE:
+			return ReportConst.CELL_NUM;
+		}
+		return ReportConst.CELL_TEXT;
+	}
+
+	// adds one cell of the report, [contID, fldID, value], to the buffer of its container
+	void cell(Vector bufs, DBData row)
+	{
+		int contID = Integer.parseInt((String)row.elementAt(0));
+		int fldID = Integer.parseInt((String)row.elementAt(1));
+		String v = (String)row.elementAt(2);
+		for (int i = 0; i < bufs.size(); i++) {
+			ContBuf b = (ContBuf)bufs.elementAt(i);
+			ContainerStruct c = (ContainerStruct)entry.containers.elementAt(i);
+			if (b.contID != contID)
+				continue;
+			b.first_time = 0;
+			if (c.fields == null) {
+				if (b.ta != null)
+					b.msgbuf += (b.cellno++ > 0 ? "\n" : "") + value(v);
+				else
+					b.contLab += (b.cellno++ > 0 ? " " : "") + value(v);
+				return;
+			}
+			b.cellidx = b.cellno++ % c.fields.size();
+			report.getContainerFieldProperties((int)entry.rptID, contID);
+			if ((report.formats[b.cellidx] & ReportConst.FORMAT_JAVA) == 0)
+				return;
+			int col = 0;
+			for (int f = 0; f < b.cellidx; f++)
+				if ((report.formats[f] & ReportConst.FORMAT_JAVA) != 0)
+					col++;
+			int type = report.types[b.cellidx];
+			int style = style(type);
+			String t = format(type, v);
+			if (c.contType == ReportConst.RPT_FLOW
+				&& (fldID == ReportConst.FLD_SESSION_FLOW || fldID == ReportConst.FLD_DEVICE_FLOW)
+				&& v.matches("[0-4]")) {
+				style = ReportConst.CELL_GRAPH + Integer.parseInt(v);
+				t = text("Legend" + v);
+			}
+			int align = style == ReportConst.CELL_NUM ? 2 : 0;
+			if ((c.contFlags & ReportConst.RPT_VERTICAL) != 0) {
+				b.row = b.ml.addRow(text("[138:" + (200 + fldID) + "]"), null, ReportConst.CELL_HEADER, 0);
+				b.ml.addRowCell(b.row, 1, t, null, style, align);
+			} else if (col == 0)
+				b.row = b.ml.addRow(t, null, style, align);
+			else
+				b.ml.addRowCell(b.row, col, t, null, style, align);
+			return;
+		}
+	}
+
+	// the view of the report: a ScrPanel holding a PrintPanel with the containers in their order
+	ScrPanel view(Vector bufs)
+	{
+		printPanel = new PrintPanel();
+		printPanel.web = this;
+		printPanel.setLayout(new GridBagLayout());
+		int y = 0;
+		for (int i = 0; i < bufs.size(); i++) {
+			ContBuf b = (ContBuf)bufs.elementAt(i);
+			if (b.tlab != null)
+				place(printPanel, b.tlab, 0, y++, 1);
+			if (b.first_time == 1) {
+				place(printPanel, new Label(text(report.ReportContainerEmptyString((int)entry.rptID, b.contID))), 0, y++, 1);
+				continue;
+			}
+			if (b.ta != null) {
+				b.ta.insertText(b.msgbuf);
+				place(printPanel, b.ta, 0, y++, 1);
+			}
+			if (b.contLab != null)
+				place(printPanel, new Label(b.contLab), 0, y++, 1);
+			ListView[] lists = {b.ml, b.mlLegend};
+			for (int l = 0; l < lists.length; l++) {
+				if (lists[l] != null) {
+					lists[l].recalcSize();
+					place(printPanel, lists[l], 0, y++, 1);
+				}
+			}
+		}
+		ScrPanel s = new ScrPanel();
+		s.setLayout(null);
+		s.add(printPanel);
+		return s;
+	}
+
+	/**
+	 * Runs the report of the report page with its parameters and shows it below them.
+	 */
+	void showReport()
+	{
+		RptParams r = params();
+		if (r == null) {
+			error("invalid_parameters");
+			return;
+		}
+		util.rpt = r;
+		String host = pageCell.MOM == 1 ? pageCell.real_name : pageCell.name;
+		if (util.getReport(pageCell, 0) != 0) {
+			message(text("error_title"), text("report_abort", new Object[] {host, ""}));
+			return;
+		}
+		Vector bufs = new Vector();
+		for (int i = 0; i < entry.containers.size(); i++)
+			bufs.addElement(buffer((ContainerStruct)entry.containers.elementAt(i), r));
+		DBData row;
+		while ((row = util.getReportBuf()) != null && !((String)row.elementAt(0)).endsWith("T"))
+			cell(bufs, row);
+		util.disconnect();
+		if (row == null || row.elementAt(0).equals("A B O R T")) {
+			message(text("error_title"), text("report_abort", new Object[] {host, row == null ? "" : row.elementAt(2)}));
+			return;
+		}
+		if (reportPanel.getComponentCount() > 1)
+			reportPanel.remove(1);
+		reportPanel.add("Center", view(bufs));
+		reportPanel.validate();
+		// sized once its parts have their peers, and so their real sizes
+		printPanel.setSize(printPanel.getPreferredSize());
+		printPanel.validate();
+		if (!row.elementAt(1).equals("0"))
+			message(text("error_title"), text("[12:" + row.elementAt(1) + "]"));
 	}
 
 	public boolean handleEvent(Event e)
@@ -338,6 +851,10 @@ public class WebReporting extends Applet
 			login();
 		else if (e.target == okButton)
 			message.dispose();
+		else if (e.target == showButton)
+			showReport();
+		else if (e.target == printButton && printPanel != null)
+			printPanel.print();
 		else
 			return false;
 		return true;

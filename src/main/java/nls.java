@@ -150,6 +150,7 @@ public class nls extends ListResourceBundle {
         {"method_str_7", "OB2 Event Log"},
 
         {"hosts", "Host(s):"},
+        {"message", "Message:"},
         {"unable_to_save_notif", "Unable to save notification !"},
         {"notification_deleted", "Notification was deleted !"},
         {"PageNumber", "Page {0}"},
