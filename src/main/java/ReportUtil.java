@@ -486,11 +486,11 @@ public class ReportUtil
                  if (level != 2) return null;
                  parse.nextToken();
                  String mclass = (String)parse.value;
-                 // The index in med_class becomes the class code, so that array's order is part of
-                 // the stored format.
+                 // The class code is the index in med_class plus one (1 is DDS, as for mclass_1),
+                 // so that array's order is part of the stored format.
                  for(int i=0; i<med_class_no; i++) {
                      if(med_class[i].equalsIgnoreCase(mclass)) {
-                         reportStruct.rpt.mediaclass = i;
+                         reportStruct.rpt.mediaclass = i + 1;
                          break;
                      }
                  }
@@ -777,7 +777,7 @@ public class ReportUtil
         notifBuf = notifBuf + "        STATUS " + "\"" + med_stat[reportEntry.rpt.status] + "\"\n";
 
         if (reportEntry.rpt.mediaclass >= 1)
-        notifBuf = notifBuf + "        CLASS " + "\"" + med_class[(int)reportEntry.rpt.mediaclass] + "\"\n";
+        notifBuf = notifBuf + "        CLASS " + "\"" + med_class[(int)reportEntry.rpt.mediaclass - 1] + "\"\n";
 
         if (reportEntry.rpt.host != null && !reportEntry.rpt.host.equals(""))
         notifBuf = notifBuf + "        HOST " + "\"" + reportEntry.rpt.host + "\"\n";

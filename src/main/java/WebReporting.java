@@ -60,6 +60,17 @@ public class WebReporting extends Applet
 	Panel		reportPanel;
 	PrintPanel	printPanel = null;
 
+	// the save dialog, and the report group page
+	Dialog		saveDialog;
+	Checkbox	newGroup, existingGroup, multiple;
+	TextField	groupName, reportName, recipient;
+	Choice		groups, method, format;
+	List		recipients;
+	Button		saveOk, addButton;
+	OmniTreeItem	saved;
+	NotificationStruct	group;
+	OBButton	deleteButton;
+
 	// the label of each report parameter, by RPT_PARAM_ ID; null for those that get no control
 	static final String[] LABELS = {"datalist", "groups", "select_tf", "schedule_days", "domains",
 		"hostname", "medium_label", "media_location_label", "pool_name", "media_class",
@@ -317,10 +328,11 @@ public class WebReporting extends Applet
 		mcell.dl_groups = cell.dl_groups;
 		mcell.sessions = cell.sessions;
 		mcell.devices = cell.devices;
+		mcell.notifications = cell.notifications;
 
 		cell.item = node(null, 0, cell.name, T_CELL, 0, cell);
 		addReports(cell, ReportConst.RPT_SINGLE_CELL);
-		OmniTreeItem saved = node(cell.item, 3, text("saved_reports"), T_SAVED, 0, cell);
+		saved = node(cell.item, 3, text("saved_reports"), T_SAVED, 0, cell);
 		for (int i = 0; i < cell.notifications.size(); i++) {
 			NotificationStruct n = (NotificationStruct)cell.notifications.elementAt(i);
 			n.item = node(saved, 4, n.name, T_RPTGROUP, 0, cell);
@@ -351,13 +363,156 @@ public class WebReporting extends Applet
 		return item.getValInt2() == 1 ? mcell : cell;
 	}
 
+	// the host of a cell: the server's name, real_name under the Multicell cell
+	static String host(OBCell c)
+	{
+		return c.MOM == 1 ? c.real_name : c.name;
+	}
+
+	// the report group a tree node shows
+	NotificationStruct group(OmniTreeItem item)
+	{
+		for (int i = 0; i < cell.notifications.size(); i++)
+			if (((NotificationStruct)cell.notifications.elementAt(i)).item == item)
+				return (NotificationStruct)cell.notifications.elementAt(i);
+		return null;
+	}
+
+	// fetches the reports of report group n from the Cell Manager and shows them under its node
+	void load(NotificationStruct n, OBCell c)
+	{
+		n.reports = util.GetNotification(host(c), n.name).reports;
+		n.item.items = null;
+		for (int i = 0; n.reports != null && i < n.reports.size(); i++) {
+			ReportStruct r = (ReportStruct)n.reports.elementAt(i);
+			r.item = node(n.item, 5, r.name, T_SAVEDREPORT, i, c);
+		}
+	}
+
 	void choose(OmniTreeItem item)
 	{
 		switch (item.getType()) {
 		case T_REPORT:
 			reportPage(cellOf(item), item.getValInt(), new RptParams());
 			break;
+		case T_RPTGROUP:
+			group = group(item);
+			load(group, cellOf(item));
+			item.setExpanded(true);
+			Panel p = new Panel(new FlowLayout(FlowLayout.LEFT));
+			p.add(new Label(group.name));
+			p.add(deleteButton = new OBButton(text("delete_report_button")));
+			page(p);
+			break;
+		case T_SAVEDREPORT:
+			RptParams r = ((ReportStruct)group(item.getParent()).reports.elementAt(item.getValInt())).rpt;
+			reportPage(r.multi_cell == 1 ? mcell : cell, r.com, r);
+			break;
 		}
+	}
+
+	// removes the report group of the report group page from the Cell Manager and the tree
+	void deleteGroup()
+	{
+		OmnibackCore core = new OmnibackCore(cell.name, util.crs_port);
+		if (core.Connect() && core.RemoveGroupItem(40, group.name)) {
+			saved.remove(saved.items.indexOf(group.item));
+			cell.notifications.removeElement(group);
+			page(new Label(text("select_report")));
+			tree.redraw(true, true);
+			tree.repaint();
+		}
+		core.Disconnect();
+	}
+
+	/**
+	 * The dialog that saves the report page into a new or an existing report group, with a
+	 * method that sends it when withMethod.
+	 */
+	void saveDialog(boolean withMethod)
+	{
+		saveDialog = dialog(text("save_report"));
+		CheckboxGroup to = new CheckboxGroup();
+		place(saveDialog, new Label(text("save_to")), 0, 0, 2);
+		place(saveDialog, newGroup = new Checkbox(text("new_notification"), to, true), 0, 1, 1);
+		place(saveDialog, groupName = new TextField(20), 1, 1, 1);
+		place(saveDialog, existingGroup = new Checkbox(text("existing_notification"), to, false), 0, 2, 1);
+		groups = new Choice();
+		for (int i = 0; i < pageCell.notifications.size(); i++)
+			groups.add(((NotificationStruct)pageCell.notifications.elementAt(i)).name);
+		place(saveDialog, groups, 1, 2, 1);
+		place(saveDialog, new Label(text("report_name")), 0, 3, 1);
+		place(saveDialog, reportName = new TextField(20), 1, 3, 1);
+		place(saveDialog, multiple = new Checkbox(text("Multiple")), 1, 4, 1);
+		method = null;
+		if (withMethod) {
+			place(saveDialog, new Label(text("method")), 0, 5, 1);
+			place(saveDialog, method = choice(keys("method_", 1, 6), 0), 1, 5, 1);
+			place(saveDialog, new Label(text("format")), 0, 6, 1);
+			place(saveDialog, format = choice(new String[] {"format_1", "format_2", "format_4", "format_8"}, 0), 1, 6, 1);
+			place(saveDialog, new Label(text("parameters")), 0, 7, 1);
+			Panel p = new Panel(new FlowLayout(FlowLayout.LEFT, 0, 0));
+			p.add(recipient = new TextField(20));
+			p.add(addButton = new Button(text("add_button")));
+			place(saveDialog, p, 1, 7, 1);
+			place(saveDialog, recipients = new List(3), 1, 8, 1);
+		}
+		place(saveDialog, saveOk = new Button(text("save_button")), 1, 9, 1);
+		saveDialog.pack();
+		saveDialog.show();
+	}
+
+	// saves the report page as the save dialog says, with ReportUtil.saveReport
+	void save()
+	{
+		RptParams r = params();
+		if (r == null) {
+			error("invalid_parameters");
+			return;
+		}
+		if (reportName.getText().trim().equals("") || method != null && recipients.getItemCount() == 0) {
+			error("invalid_save_parameters");
+			return;
+		}
+		boolean created = newGroup.getState();
+		if (created ? groupName.getText().trim().equals("") : groups.getSelectedIndex() < 0) {
+			error("no_report");
+			return;
+		}
+		util.rpt = r;
+		util.report_name = reportName.getText().trim();
+		util.notification_Multiple = multiple.getState() ? 1 : 0;
+		util.notification_name = created ? groupName.getText().trim() : null;
+		util.notification_id = groups.getSelectedIndex();
+		NotificationStruct n = created ? null : (NotificationStruct)pageCell.notifications.elementAt(util.notification_id);
+		// the group's earlier reports are written again with the new one
+		if (n != null && n.reports == null)
+			load(n, pageCell);
+		util.method = null;
+		if (method != null) {
+			util.method = new MethodStruct();
+			util.method.type = method.getSelectedIndex() + 1;
+			util.method.format = 1 << format.getSelectedIndex();
+			util.method.to = new Vector();
+			for (int i = 0; i < recipients.getItemCount(); i++)
+				util.method.to.addElement(recipients.getItem(i));
+		}
+		if (util.saveReport(pageCell) != 0) {
+			if (created)
+				pageCell.notifications.removeElementAt(pageCell.notifications.size() - 1);
+			error("unable_to_save_notif");
+			return;
+		}
+		if (created) {
+			n = (NotificationStruct)pageCell.notifications.lastElement();
+			n.item = node(saved, 4, n.name, T_RPTGROUP, 0, cell);
+		}
+		ReportStruct saved = (ReportStruct)n.reports.lastElement();
+		saved.item = node(n.item, 5, saved.name, T_SAVEDREPORT, n.reports.size() - 1, cell);
+		saveDialog.dispose();
+		message(text("save_report"), text("report_saved"));
+		tree.redraw(true, true);
+		tree.repaint();
 	}
 
 	// a List of items, those in selected selected
@@ -855,6 +1010,15 @@ public class WebReporting extends Applet
 			showReport();
 		else if (e.target == printButton && printPanel != null)
 			printPanel.print();
+		else if (e.target == saveButton || e.target == saveMethodButton)
+			saveDialog(e.target == saveMethodButton);
+		else if (e.target == saveOk)
+			save();
+		else if (e.target == addButton && !recipient.getText().trim().equals("")) {
+			recipients.add(recipient.getText().trim());
+			recipient.setText("");
+		} else if (e.target == deleteButton)
+			deleteGroup();
 		else
 			return false;
 		return true;

@@ -68,6 +68,13 @@ public abstract class AppletTest
 		return null;
 	}
 
+	// waits for the stand-in to store report group name, which the client sends with no reply
+	void stored(String name, String before) throws Exception
+	{
+		for (int i = 0; i < 50 && (cm.groups.get(name) == null || cm.groups.get(name).equals(before)); i++)
+			Thread.sleep(100);
+	}
+
 	// the lines of the last message shown
 	String message()
 	{
