@@ -71,6 +71,23 @@ public class WebReporting extends Applet
 	NotificationStruct	group;
 	OBButton	deleteButton;
 
+	// the notifications page, and the fields of a new notification
+	ListView	notifList;
+	OBButton	newNotifButton, deleteNotifButton;
+	Button		addNotifButton;
+	Panel		notifForm;
+	TextField	notifName, notifValue;
+	Choice		event, notifMethod, notifLevel;
+	Component[]	eventFields = {};
+
+	// the labels of the parameters each event has after its level (configParam[1..]), by event ID,
+	// in the order ReportUtil.makeBuffNotifs writes them
+	static final String[][] EVENT_PARAMS = {{"device"}, {"datalist", "sess_status"}, {"device"}, {},
+		{"vel_size_limit", "vel_Dsize_limit", "dcbf_size_limit"}, {"pool_name", "num_media"}, {},
+		{"message_lev"}, {"num_events"}, {}, {"command_path"}, {"device"},
+		{"time_last_purge", "estim_num_purge_filenames", "time_purge_estim", "num_filenames"},
+		{"lic_expire_days"}, {}, {"datalist"}, {}, {"tblspace_threshold"}, {}, {"filelibrary_name"}};
+
 	// the label of each report parameter, by RPT_PARAM_ ID; null for those that get no control
 	static final String[] LABELS = {"datalist", "groups", "select_tf", "schedule_days", "domains",
 		"hostname", "medium_label", "media_location_label", "pool_name", "media_class",
@@ -404,6 +421,9 @@ public class WebReporting extends Applet
 			p.add(deleteButton = new OBButton(text("delete_report_button")));
 			page(p);
 			break;
+		case T_NOTIFS:
+			notificationsPage();
+			break;
 		case T_SAVEDREPORT:
 			RptParams r = ((ReportStruct)group(item.getParent()).reports.elementAt(item.getValInt())).rpt;
 			reportPage(r.multi_cell == 1 ? mcell : cell, r.com, r);
@@ -423,6 +443,97 @@ public class WebReporting extends Applet
 			tree.repaint();
 		}
 		core.Disconnect();
+	}
+
+	/**
+	 * The notifications page: a row per notification of the cell, and the buttons that add and
+	 * delete one.
+	 */
+	void notificationsPage()
+	{
+		Panel top = new Panel(new FlowLayout(FlowLayout.LEFT));
+		top.add(new Label(text("edit_notifications")));
+		top.add(newNotifButton = new OBButton(text("add_notification_page")));
+		top.add(deleteNotifButton = new OBButton(text("delete_notification_button")));
+		String[] columns = {"notification_name", "notification_event", "notification_action",
+			"notification_parameter", "notification_config_parameter_1", "notification_config_parameter_2",
+			"notification_config_parameter_3", "notification_config_parameter_4", "notification_config_parameter_5"};
+		notifList = listView(columns.length);
+		for (int i = 0; i < columns.length; i++)
+			notifList.addCell(0, i, text(columns[i]), null, ReportConst.CELL_HEADER, 1);
+		for (int r = 0; r < cell.notifs.size(); r++) {
+			NotificationItem n = (NotificationItem)cell.notifs.elementAt(r);
+			String[] cells = {n.name, text("event_str_" + n.eventID), text("method_str_" + n.methodID), n.method};
+			for (int i = 0; i < columns.length; i++) {
+				String t = i < cells.length ? cells[i] : n.configParam[i - cells.length];
+				notifList.addCell(r + 1, i, t == null ? "" : t, null, ReportConst.CELL_TEXT, 0);
+			}
+		}
+		notifList.recalcSize();
+		PrintPanel list = new PrintPanel();
+		list.add(notifList);
+		notifForm = new Panel(new GridBagLayout());
+		Panel p = new Panel(new BorderLayout());
+		p.add("North", top);
+		p.add("Center", scroll(list));
+		p.add("South", notifForm);
+		page(p);
+		fit(list);
+	}
+
+	// the fields of a new notification, below the list
+	void notificationForm()
+	{
+		notifForm.removeAll();
+		String[] labels = {"notification_name", "notification_event", "notification_action",
+			"notification_parameter", "notification_msg_level"};
+		Component[] fields = {notifName = new TextField(20), event = choice(keys("event_str_", 0, 19), 0),
+			notifMethod = choice(keys("method_str_", 0, 7), 0), notifValue = new TextField(30),
+			notifLevel = choice(keys("message_level", 0, 5), 0)};
+		for (int i = 0; i < labels.length; i++) {
+			place(notifForm, new Label(text(labels[i])), 0, i, 1);
+			place(notifForm, fields[i], 1, i, 1);
+		}
+		addNotifButton = new Button(text("add_notifiation_button"));
+		eventFields = new Component[0];
+		eventFields();
+	}
+
+	// the fields of the parameters of the event chosen, then the add button
+	void eventFields()
+	{
+		for (int i = 0; i < eventFields.length; i++)
+			notifForm.remove(eventFields[i]);
+		notifForm.remove(addNotifButton);
+		String[] labels = EVENT_PARAMS[event.getSelectedIndex()];
+		eventFields = new Component[2 * labels.length];
+		for (int i = 0; i < labels.length; i++) {
+			place(notifForm, eventFields[2 * i] = new Label(text(labels[i])), 0, 5 + i, 1);
+			place(notifForm, eventFields[2 * i + 1] = new TextField(20), 1, 5 + i, 1);
+		}
+		place(notifForm, addNotifButton, 1, 5 + labels.length, 1);
+		page.validate();
+	}
+
+	// adds the notification of the fields to the cell's and saves them
+	void addNotification()
+	{
+		NotificationItem n = new NotificationItem();
+		n.name = notifName.getText().trim();
+		n.eventID = event.getSelectedIndex();
+		n.methodID = notifMethod.getSelectedIndex();
+		n.method = n.methodID == 7 ? "" : notifValue.getText().trim();
+		n.configParam[0] = "" + notifLevel.getSelectedIndex();
+		for (int i = 1; i < eventFields.length; i += 2)
+			n.configParam[1 + i / 2] = ((TextField)eventFields[i]).getText().trim();
+		cell.notifs.addElement(n);
+		if (util.SaveNotificationRecord(cell) != 1) {
+			cell.notifs.removeElement(n);
+			error("unable_to_save_notif");
+			return;
+		}
+		notificationsPage();
+		message(text("edit_notifications"), text("notification_saved"));
 	}
 
 	/**
@@ -947,10 +1058,23 @@ public class WebReporting extends Applet
 				}
 			}
 		}
+		return scroll(printPanel);
+	}
+
+	// a ScrPanel holding p
+	static ScrPanel scroll(PrintPanel p)
+	{
 		ScrPanel s = new ScrPanel();
 		s.setLayout(null);
-		s.add(printPanel);
+		s.add(p);
 		return s;
+	}
+
+	// sizes p to its parts, once they have their peers and so their real sizes
+	static void fit(PrintPanel p)
+	{
+		p.setSize(p.getPreferredSize());
+		p.validate();
 	}
 
 	/**
@@ -984,9 +1108,7 @@ public class WebReporting extends Applet
 			reportPanel.remove(1);
 		reportPanel.add("Center", view(bufs));
 		reportPanel.validate();
-		// sized once its parts have their peers, and so their real sizes
-		printPanel.setSize(printPanel.getPreferredSize());
-		printPanel.validate();
+		fit(printPanel);
 		if (!row.elementAt(1).equals("0"))
 			message(text("error_title"), text("[12:" + row.elementAt(1) + "]"));
 	}
@@ -1019,6 +1141,20 @@ public class WebReporting extends Applet
 			recipient.setText("");
 		} else if (e.target == deleteButton)
 			deleteGroup();
+		else if (e.target == newNotifButton)
+			notificationForm();
+		else if (e.target == event)
+			eventFields();
+		else if (e.target == addNotifButton)
+			addNotification();
+		else if (e.target == deleteNotifButton && notifList.getSelectedString(0) != null) {
+			if (util.DeleteNotification(cell, notifList.getSelectedString(0)) != 1) {
+				error("unable_to_save_notif");
+				return true;
+			}
+			notificationsPage();
+			message(text("edit_notifications"), text("notification_deleted"));
+		}
 		else
 			return false;
 		return true;
