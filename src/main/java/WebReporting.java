@@ -245,6 +245,12 @@ public class WebReporting extends Applet
 		mainPage();
 	}
 
+	// the R E S U L T or A B O R T row that ends a report
+	static boolean end(DBData row)
+	{
+		return row.elementAt(0).equals("R E S U L T") || row.elementAt(0).equals("A B O R T");
+	}
+
 	/**
 	 * Runs the init report on c: fills its lists, and the clients, vaults and pools of the form.
 	 */
@@ -266,14 +272,13 @@ public class WebReporting extends Applet
 		boolean ok = false;
 		DBData row;
 		while ((row = util.getReportBuf()) != null) {
-			String cont = (String)row.elementAt(0);
-			if (cont.equals("R E S U L T") || cont.equals("A B O R T")) {
-				ok = cont.equals("R E S U L T") && row.elementAt(1).equals("0");
+			if (end(row)) {
+				ok = row.elementAt(0).equals("R E S U L T") && row.elementAt(1).equals("0");
 				break;
 			}
 			int fldID = Integer.parseInt((String)row.elementAt(1));
 			String value = (String)row.elementAt(2);
-			switch (Integer.parseInt(cont)) {
+			switch (Integer.parseInt((String)row.elementAt(0))) {
 			case ReportConst.TBL_DATALISTS:	c.datalists.addElement(value); break;
 			case ReportConst.TBL_DLGROUPS:	c.dl_groups.addElement(value); break;
 			case ReportConst.TBL_CLIENTS:	clients.addElement(value); break;
@@ -1088,7 +1093,7 @@ public class WebReporting extends Applet
 			return;
 		}
 		util.rpt = r;
-		String host = pageCell.MOM == 1 ? pageCell.real_name : pageCell.name;
+		String host = host(pageCell);
 		if (util.getReport(pageCell, 0) != 0) {
 			message(text("error_title"), text("report_abort", new Object[] {host, ""}));
 			return;
@@ -1097,7 +1102,7 @@ public class WebReporting extends Applet
 		for (int i = 0; i < entry.containers.size(); i++)
 			bufs.addElement(buffer((ContainerStruct)entry.containers.elementAt(i), r));
 		DBData row;
-		while ((row = util.getReportBuf()) != null && !((String)row.elementAt(0)).endsWith("T"))
+		while ((row = util.getReportBuf()) != null && !end(row))
 			cell(bufs, row);
 		util.disconnect();
 		if (row == null || row.elementAt(0).equals("A B O R T")) {
