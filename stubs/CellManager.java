@@ -213,7 +213,7 @@ public class CellManager
 			if (((ReportEntry)reports.elementAt(i)).rptID == com)
 				entry = (ReportEntry)reports.elementAt(i);
 		boolean known = session == null;
-		Vector sessions = lines(read(new File(data, "tbl_sessions")), true);
+		Vector sessions = known ? new Vector() : lines(read(new File(data, "tbl_sessions")), true);
 		for (int i = 0; i < sessions.size(); i++)
 			known |= ((String[])sessions.elementAt(i))[0].equals(session);
 		if (entry == null || !known) {

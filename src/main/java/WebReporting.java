@@ -623,8 +623,8 @@ public class WebReporting extends Applet
 			n = (NotificationStruct)pageCell.notifications.lastElement();
 			n.item = node(saved, 4, n.name, T_RPTGROUP, 0, cell);
 		}
-		ReportStruct saved = (ReportStruct)n.reports.lastElement();
-		saved.item = node(n.item, 5, saved.name, T_SAVEDREPORT, n.reports.size() - 1, cell);
+		ReportStruct added = (ReportStruct)n.reports.lastElement();
+		added.item = node(n.item, 5, added.name, T_SAVEDREPORT, n.reports.size() - 1, cell);
 		saveDialog.dispose();
 		message(text("save_report"), text("report_saved"));
 		tree.redraw(true, true);
