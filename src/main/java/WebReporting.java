@@ -792,9 +792,9 @@ public class WebReporting extends Applet
 		printPanel = null;
 		Panel form = new Panel(new GridBagLayout());
 		place(form, new Label(text("[149:" + (8800 + rptID) + "]")), 0, 0, 2);
-		controls = new Component[entry.parameters.size()][];
+		controls = new Component[entry.parameters == null ? 0 : entry.parameters.size()][];
 		int y = 1;
-		for (int i = 0; i < entry.parameters.size(); i++) {
+		for (int i = 0; i < controls.length; i++) {
 			ParameterStruct p = (ParameterStruct)entry.parameters.elementAt(i);
 			if (p.flag == ReportConst.RPT_PARAM_OVERRIDDEN || LABELS[p.paramID] == null)
 				continue;

@@ -63,6 +63,16 @@ public class ReportPageTest extends AppletTest
 	}
 
 	@Test
+	public void reportWithoutParametersOpensAndShows() throws Exception
+	{
+		open("[149:8902]", "[149:8840]");
+		assertEquals(0, web.controls.length);
+		click(web.showButton);
+
+		assertEquals("# Clients|3||", row((ListView)view(0), 1));
+	}
+
+	@Test
 	public void requiredSessionLeftEmpty() throws Exception
 	{
 		open("[149:8904]", "[149:8880]");
