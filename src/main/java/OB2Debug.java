@@ -37,8 +37,8 @@ public class OB2Debug
     m_debugPostfix = postfix;
     m_debugSelect = selector;
    
-    // Output is enabled before the range is parsed, so a malformed range still leaves m_output
-    // true while text is null. DbgPlain would then fail.
+    // Output is enabled before the range is parsed; a malformed range turns it off again, since
+    // text is then never created.
     if (m_debugRanges != null)
     {
       if( m_debugRanges.length() <= 0 )
@@ -63,6 +63,7 @@ public class OB2Debug
     }
     catch ( NoSuchElementException exc )
     {
+      m_output = false;
       return false;
     }
     
@@ -73,6 +74,7 @@ public class OB2Debug
     }
     catch ( NumberFormatException exc )
     {
+      m_output = false;
       return false;
     }
     

@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-import java.util.Vector;
+import java.awt.Frame;
 
 import org.junit.Test;
 
@@ -46,5 +46,17 @@ public class LoginTest extends AppletTest
 		assertEquals(WebReporting.text("error_title"), web.message.getTitle());
 		assertNull(web.cell);
 		assertTrue(web.loginButton.isShowing());
+	}
+
+	@Test
+	public void malformedDebugRangeStillShowsTheLoginError() throws Exception
+	{
+		((Frame)web.getParent()).dispose();
+		web = (WebReporting)AppletLauncher.launch("WebReporting", new String[] {"server=localhost", "debug=5"});
+		web.util.crs_port = cm.crs.getLocalPort();
+		cm.stop();
+		login("secret");
+
+		assertEquals(WebReporting.text("cannot_login"), message());
 	}
 }
