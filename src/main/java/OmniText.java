@@ -33,7 +33,7 @@ public class OmniText extends Panel
 	Vector	m_styles;		// styles: name/rule, tab size, font, etc.
 	String	m_data;			// current text in memory
 	/**
-	 * Written as a side effect of isRule and not read in this class.
+	 * Written as a side effect of isRule and read by printLine.
 	 */
 	int	m_ruleInd = 0;		// last rule occurence index
 
@@ -249,9 +249,9 @@ public class OmniText extends Panel
 		// check rule, if found,
 		ruleInd = isRule(str);
 
-		// printLine assumes the matched rule starts the line and cuts off rule.length() characters
-		// from the start, wherever indexOf actually found it.
-		if ( ruleInd != 0 )
+		// printLine applies the matched rule only when it starts the line, then cuts off
+		// rule.length() characters from the start.
+		if ( ruleInd != 0 && m_ruleInd == 0 )
 		{
 			locSty = getStylewID(ruleInd);
 
@@ -318,6 +318,9 @@ public class OmniText extends Panel
 		int	tabInd = -1;
 		// The first baseline is at m_maxText, so the tallest style fits above it.
 		int	hightJs = m_maxText;
+
+		if ( m_data == null )
+			return;
 
 		// draw
 		do {
