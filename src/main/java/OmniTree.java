@@ -532,20 +532,22 @@ public OmniTreeItem add(String text, int textStyle)
 
 public boolean mouseDown(Event e, int x, int y)
 {
-	// Row index of the click within visibleItems; visibleItems begins at the first tree row, so
-	// this holds when rows fill from the top.
-	int i=(y+sbPositionY)/m_Height;
+	// Row index of the click within visibleItems; rows start below the top image and move with the
+	// vertical scroll position.
+	int smw=m_sideImage==null?0:m_sideImage.getWidth(null);
+	int smh=m_topImage==null?0:m_topImage.getHeight(null);
+	int i=(y-smh+sbPositionY)/m_Height;
 	int signX, signY;
 	OmniTreeItem item;
 
   	if(e.target instanceof Scrollbar) return true;
 
-  	if (i<visibleItems.size())
+  	if (y-smh+sbPositionY>=0 && i<visibleItems.size())
   	{
   		item=(OmniTreeItem)visibleItems.elementAt(i); // get clicked item
-		signX=-sbPositionX+item.m_Level*m_levelOffset+signOffset;
+		signX=smw-sbPositionX+item.m_Level*m_levelOffset+signOffset;
 		// Box top matches drawItem's signY, shifted by both scroll positions.
-		signY=-sbPositionY+(i*m_Height+(m_Height-m_buttonSize)/2);
+		signY=smh-sbPositionY+(i*m_Height+(m_Height-m_buttonSize)/2);
 // if clicked .. exp collapse
 		if (x>=signX && x<=signX+m_buttonSize &&
 		    y>=signY && y<=signY+m_buttonSize)
@@ -681,7 +683,7 @@ public void MoveUp(OmniTreeItem item)
 	else
 		i=1;
 
-	if (i>0) i--;
+	if (i>0) i--; else i=0;
 	if (i*m_Height<sbPositionY)
 		sbPositionY-=m_Height;
 	focused=(OmniTreeItem)visibleItems.elementAt(i);

@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.awt.Event;
 import java.awt.Frame;
 
 import org.junit.Test;
@@ -58,5 +59,24 @@ public class LoginTest extends AppletTest
 		login("secret");
 
 		assertEquals(WebReporting.text("cannot_login"), message());
+	}
+
+	@Test
+	public void upArrowAfterTheFocusedItemIsFoldedAwayMovesToTheFirstRow() throws Exception
+	{
+		login("secret");
+		for (int i = 0; i < 50 && web.tree.getNumberVisibleItems() == 0; i++)
+			Thread.sleep(100);
+		// focus the row under the cell, then fold the cell by its [-] box, in the tree's default
+		// 20-pixel rows and indent
+		post(new Event(web.tree, 0, Event.KEY_ACTION, 0, 0, Event.DOWN, 0));
+		Event fold = new Event(web.tree, 0, Event.MOUSE_DOWN, 8, 10, 0, 0);
+		fold.clickCount = 1;
+		post(fold);
+		assertFalse(web.cell.item.isExpanded());
+
+		post(new Event(web.tree, 0, Event.KEY_ACTION, 0, 0, Event.UP, 0));
+		post(new Event(web.tree, 0, Event.KEY_PRESS, 0, 0, '\n', 0));
+		assertTrue(web.cell.item.isExpanded());
 	}
 }
