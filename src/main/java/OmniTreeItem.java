@@ -159,8 +159,8 @@ public class OmniTreeItem
 		Add item, specify position
 	*/
 	public void addItem(String p_Text, int p_Position, Font p_Style) {
-		// The insert only happens when p_Position is below the current size. A position equal to
-		// the size, or any position in an empty list, drops the item silently.
+		// The insert only happens when p_Position is at most the current size. A position equal to
+		// the size appends the item; a larger position drops the item silently.
 		OmniTreeItem _temp = new OmniTreeItem(null, p_Text, this, p_Style);
 		
 		/*
@@ -172,9 +172,9 @@ public class OmniTreeItem
 
 		/* Levels start at zero */
 		_temp.m_Level = m_Level+1;
-		// Appending at the end is not possible through this path, because p_Position == size fails
+		// Appending at the end is possible through this path, because p_Position == size passes
 		// the test.
-		if (p_Position < items.size())
+		if (p_Position <= items.size())
 			items.insertElementAt(_temp, p_Position);
 	}
 	
@@ -211,9 +211,9 @@ public class OmniTreeItem
 		
 		/* Levels start at zero */
 		_temp.m_Level = m_Level+1;
-		// Same rule as the text-only overload: an out-of-range position, including size, silently
+		// Same rule as the text-only overload: a position past the size silently
 		// discards the new item.
-		if (p_Position < items.size())
+		if (p_Position <= items.size())
 				items.insertElementAt(_temp, p_Position);
 	}
 
