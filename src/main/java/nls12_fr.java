@@ -31,7 +31,7 @@ public class nls12_fr extends ListResourceBundle {
 	    {"[12:3]","**********************  RAPPORT SUR LES ERREURS " +
 			"PAR DEFAUT  *******************************\n{0}" +
 			"*****************************************************************************\n\n"},
-	    {"[12:4]","L'appel syst\u00e8me a renvoy\u00e9 une erreur.\n" +
+	    {"[12:4]","L''appel syst\u00e8me a renvoy\u00e9 une erreur.\n" +
 			"                 {0} - {1}"},
 	    {"[12:5]","[12:5]     Erreur interne dans (\"{0}\":{1}) " +
 			"=> processus abandonn\u00e9\n    Condition inattendue probablement due " +
@@ -108,7 +108,7 @@ public class nls12_fr extends ListResourceBundle {
 			"[12:1031]     Option non reconnue \"{0}\" !\n"},
 	    {"[12:1032]",
 			"[12:1032]     Param\u00e8tre incorrect \"{0}\" " +
-			"pour l'option \"{1}\" !\n"},
+			"pour l''option \"{1}\" !\n"},
 	    {"[12:1033]",
 			"[12:1033]     {0}\n    Impossible d'ouvrir le fichier d'options : ({1})\n"},
 	    {"[12:1040]", "[12:1040] L'agent n'a pas pu obtenir le r\u00e9pertoire " +
@@ -613,12 +613,12 @@ public class nls12_fr extends ListResourceBundle {
 	    {"[12:1743]", "URL de la console de gestion incorrecte"},
 	    {"[12:1744]", "Propri\u00e9t\u00e9s de r\u00e9pertoire incorrectes."},
 	    {"[12:1745]", "Le chemin d'acc\u00e8s au r\u00e9pertoire est trop long."},
-	    {"[12:1749]","Erreur lors de l'analyse de la description du p\u00e9riph\u00e9rique logique pour " +
+	    {"[12:1749]","Erreur lors de l''analyse de la description du p\u00e9riph\u00e9rique logique pour " +
 			"{0}. " +
-			"L'erreur\n" +
+			"L''erreur\n" +
 			"\"{1}\"\n" +
 			" " +
-			"s'est produite \u00e0 la ligne {2}, colonne {3}."},
+			"s''est produite \u00e0 la ligne {2}, colonne {3}."},
 	    {"[12:1750]","La structure de donn\u00e9es des r\u00e9sultats est NULL !"},
 	    {"[12:1751]","La sp\u00e9cification de sauvegarde doit commencer par le mot-cl\u00e9 DATALIST."},
 	    {"[12:1752]","Le mot-cl\u00e9 DATALIST doit \u00eatre suivi du nom de la sp\u00e9cification de sauvegarde."},
@@ -659,12 +659,12 @@ public class nls12_fr extends ListResourceBundle {
 	    {"[12:1790]","Format d'\u00e9tiquette <<<BC_BRIEF_PRODUCT_NAME2>>> incorrect."},
 	    {"[12:1791]","Option de donn\u00e9es incorrecte rencontr\u00e9e."},
 	    {"[12:1792]","Etiquette de format court <<<BC_BRIEF_PRODUCT_NAME2>>> incorrecte."},
-	    {"[12:1799]","Erreur lors de l'analyse de la description de sauvegarde " +
+	    {"[12:1799]","Erreur lors de l''analyse de la description de sauvegarde " +
 			"{0}. " +
-			"L'erreur\n" +
+			"L''erreur\n" +
 			"\"{1}\"\n" +
 			" " +
-			"s'est produite \u00e0 la ligne {2}, colonne {3}."},
+			"s''est produite \u00e0 la ligne {2}, colonne {3}."},
 	    {"[12:1800]","Format de script pr\u00e9-ex\u00e9cution distant incorrect !"},
 	    {"[12:1801]","Format de script post-ex\u00e9cution distant incorrect !"},
 	    {"[12:1802]","Nom d'h\u00f4te non sp\u00e9cifi\u00e9 pour le script pr\u00e9-ex\u00e9cution !"},
