@@ -73,7 +73,7 @@ public class nls12a_fr extends ListResourceBundle {
 		{"[12:2010]",
 		 "Dans la sp\u00E9cification de sauvegarde, d\u00E9finissez l'ensemble \u00E0 sauvegarder ainsi que le p\u00E9riph\u00E9rique utilis\u00E9\navec l'option -restype." },
 
-		{"[12:2011]", "Impossible d'ex\u00E9cuter la commande :\n {0}." },
+		{"[12:2011]", "Impossible d''ex\u00E9cuter la commande :\n {0}." },
 		{"[12:2012]", "" },
 		{"[12:2013]", "Vous n'avez pas saisi les bonnes donn\u00E9es.\nVous devez saisir le nombre pour tous les \u00E9l\u00E9ments v\u00E9rifi\u00E9s !" },
 
@@ -316,8 +316,8 @@ public class nls12a_fr extends ListResourceBundle {
 
 /* Series 4000 - Message related to recurring schedule interpreter */
 
-		{"[12:4000]", "Erreur lors de l'analyse de la planification {0}. L'erreur\n"+
-					  "\n \"{1}\"\n s'est produite dans l'expression :\n{2}." },
+		{"[12:4000]", "Erreur lors de l''analyse de la planification {0}. L''erreur\n"+
+					  "\n \"{1}\"\n s''est produite dans l''expression :\n{2}." },
 		{"[12:4001]", "Passage aux jours ch\u00F4m\u00E9s non d\u00E9fini" },
 		{"[12:4002]", "Terme non d\u00E9fini apr\u00E8s -incr (p\u00E9riode ou date attendue)." },
 		{"[12:4003]", "Jeton attendu pour indiquer le mode de sauvegarde." },
@@ -329,8 +329,8 @@ public class nls12a_fr extends ListResourceBundle {
 		{"[12:4009]", "Jour incorrect dans le fichier des jours ch\u00F4m\u00E9s (doit \u00EAtre compris entre 1 et 365)." },
 		{"[12:4010]", "Nom de mois incorrect (vous devez saisir les 3 ou 4 premi\u00E8res lettres du mois en fran\u00E7ais)." },
 		{"[12:4011]", "Num\u00E9ro inattendu dans le fichier des jours ch\u00F4m\u00E9s." },
-		{"[12:4012]", "Erreur lors de l'analyse du fichier des jours ch\u00F4m\u00E9s. L'erreur\n"+
-					  " \"{0}\"\n s'est produite \u00E0 la ligne\n{1}." },
+		{"[12:4012]", "Erreur lors de l''analyse du fichier des jours ch\u00F4m\u00E9s. L''erreur\n"+
+					  " \"{0}\"\n s''est produite \u00E0 la ligne\n{1}." },
 		{"[12:4013]", "'{' attendue apr\u00e8s -protection." },
 		{"[12:4014]", "Fin de fichier inattendue dans la section Protection." },
 		{"[12:4015]", "Type de protection inattendue (type attendu : Aucune, Semaines, Jours, Jusqu'au ou Permanent)." },
@@ -431,7 +431,7 @@ public class nls12a_fr extends ListResourceBundle {
 		{"[12:5108]", "Echec du script externe \"{0}\" avec le code de sortie {1}." },
 		{"[12:5109]", "Erreur lors de l'envoi du message de diffusion \u00E0 l'h\u00F4te {0}:\n{1}" },
 		{"[12:5110]", "Erreur de journalisation du rapport dans le fichier {0}." },
-		{"[12:5111]", "Erreur d'ex\u00E9cution du groupe de rapports {0}." },
+		{"[12:5111]", "Erreur d''ex\u00E9cution du groupe de rapports {0}." },
 		{"[12:5112]", "Ex\u00E9cution du script externe refus\u00E9e." },
 		{"[12:5113]", "Echec du script utilisateur \"{0}\"." },
 
