@@ -17,8 +17,8 @@ public class nls133_fr extends ListResourceBundle
    
    /**
     * Keys must match nls133 exactly, and each value should use the same placeholder indexes as its
-    * English entry. Entry [133:108] carries only {0}, while the English text also uses {1}, so an
-    * argument passed at index 1 is not shown in French. The "<<<...>>>" markers are left in the
+    * English entry. Entry [133:108] carries both {0} and {1}, as its English text does.
+    * The "<<<...>>>" markers are left in the
     * text and are printed literally unless something outside this class replaces them. The
     * apostrophes in these patterns, for example "l'ensemble", are single. If a caller formats them
     * with MessageFormat, the text from each apostrophe to the next is taken as quoted, and any {0}
@@ -34,7 +34,7 @@ public class nls133_fr extends ListResourceBundle
         { "[133:105]", "ID session : {0}\n" },
         { "[133:106]", "Impossible de créer l'objet OB2BAR. \tExécutez \"omnidb -session {0} -report\" \n\t pour obtenir le détail des erreurs. \n\n" },
         { "[133:107]", "Impossible d'enregistrer l'objet.\n " },
-        { "[133:108]", "Impossible de créer l'objet OB2BAR. \tExécutez \"omnidb -session {0} -report\" \n\t pour obtenir le détail des erreurs. \n\n" },
+        { "[133:108]", "Objet OB2BAR \"{1}\" : fermeture impossible. \tExécutez \"omnidb -session {0} -report\" \n\t pour obtenir le détail des erreurs. \n\n" },
         { "[133:109]", "Impossible de fermer l'emsemble OB2BAR \"{1}\". \tExécuter \"omnidb -session {0} -report\" \n\t pour avoir les details de l'erreur. \n\n\n" },
         { "[133:110]", "Impossible de fermer l'objet OB2BAR \"{0}\".\n" },
         { "[133:111]", "Impossible de fermer l'ensemble OB2BAR \"{0}\".\n"  },
