@@ -44,8 +44,8 @@ public class nls141_fr extends ListResourceBundle {
 									": \'{0}\'.\n"},		
 		{"[141:8]", "\tL'exécution du script a réussi. Nom du script " +
 									": \'{0}\'.\n"},
-		{"[141:9]", "\tLe nom de l'application OB2BAR est introuvable dans " +
-									"l'environnement. Essai avec \'{0}\'.\n"},
+		{"[141:9]", "\tLe nom de l''application OB2BAR est introuvable dans " +
+									"l''environnement. Essai avec \'\'{0}\'\'.\n"},
 		{"[141:10]", "\tSpécifiez au moins une base de données à sauvegarder.\n"},
 		{"[141:11]", "\tAucune base de données n'a été trouvée pour la restauration.\n"},
 		{"[141:12]", "\tTransfert :\n\t" + "FICHIER : {0}\n\t" + "TAILLE : {1} B.\n"},		
@@ -71,8 +71,8 @@ public class nls141_fr extends ListResourceBundle {
 		{"[141:104]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas " +
 									"démarrer la sauvegarde d'objet.\n"},
 		{"[141:105]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus ne peut pas sauvegarder l'objet {0}.\n"},		
-		{"[141:106]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas terminer la " +
-									"sauvegarde d'objet pour \'{0}\'.\n"},
+		{"[141:106]", "\tL''agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas terminer la " +
+									"sauvegarde d''objet pour \'\'{0}\'\'.\n"},
 		{"[141:107]", "\tSauvegarde des journaux d'archive en cours...\n"},
 		{"[141:108]", "\tUnable to get the list of databases to back up.\n"},
 
@@ -89,16 +89,16 @@ public class nls141_fr extends ListResourceBundle {
 									"modification de sauvegarde.\n"},
 		{"[141:137]", "\tLotus : La sauvegarde de la base de données est terminée.\n"},
 		{"[141:138]", "\tLotus : Fermeture réussie de la base de données {0}.\n"},
-		{"[141:139]", "\tLotus : L'archivage de la journalisation des transactions pour " +
-									"la base de données {0} n'est pas activé ...\n" +
-									"\tCe fichier ne sera pas récupérable, sauf s'il s'agit " +
-									"d'un fichier NTF.\n"},
+		{"[141:139]", "\tLotus : L''archivage de la journalisation des transactions pour " +
+									"la base de données {0} n''est pas activé ...\n" +
+									"\tCe fichier ne sera pas récupérable, sauf s''il s''agit " +
+									"d''un fichier NTF.\n"},
 		{"[141:140]", "\tLotus : La journalisation des transactions a la valeur CIRCULAR " +
 									"(circulaire).\n"},
 		{"[141:141]", "\tLotus : Lancement de l'archivage des journaux de transactions.\n"},
 		{"[141:142]", "\tLotus : Aucun journal de transactions n'est en attente d'archivage.\n"},
 		{"[141:143]", "\tLotus : La journalisation des transactions est inopérante.\n"},
-		{"[141:144]", "\tLotus : La quantité d'enregistrements de la base de données " +
+		{"[141:144]", "\tLotus : La quantité d''enregistrements de la base de données " +
 									"{0} est égale à {1} Ko.\n"},
 		{"[141:145]", "\tLotus : La journalisation des transactions a la valeur LINEAR " +
 									"(linéaire). Ce type de journalisation n'est pas pris en charge.\n"},		
@@ -112,7 +112,7 @@ public class nls141_fr extends ListResourceBundle {
 		{"[141:232]", "\tLotus : Mise en ligne de la base de données {0}...\n"},
 		{"[141:233]", "\tLotus : Mise hors ligne de la base de données {0}...\n"},		
 
-		{"[141:301]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus ne peut pas lancer la " +
+		{"[141:301]", "\tL''agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus ne peut pas lancer la " +
 									"sauvegarde de la restauration.de {0}.\n"},
 		{"[141:302]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas terminer " +
 									"la restauration.\n"},
@@ -121,21 +121,21 @@ public class nls141_fr extends ListResourceBundle {
 									"<<<BC_BRIEF_PRODUCT_NAME2>>>.\n"},
 		{"[141:304]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus ne peut pas lancer la " +
 									"sauvegarde de la restauration.\n"},
-		{"[141:305]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas " +
-									"restaurer l'objet \'{0}\'.\n"},
+		{"[141:305]", "\tL''agent <<<BC_BRIEF_PRODUCT_NAME2>>> Exchange ne peut pas " +
+									"restaurer l''objet \'\'{0}\'\'.\n"},
 		{"[141:306]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus ne peut pas terminer la " +
 									"restauration de l'objet \n\t{0}.\n"},
 		{"[141:307]", "\tDémarrage de la restauration des journaux d'archive...\n"},
-		{"[141:308]", "\tL'objet nommé {0} est introuvable dans la base de données.\n"},		
+		{"[141:308]", "\tL''objet nommé {0} est introuvable dans la base de données.\n"},		
 
 		{"[141:401]", "\tTest de la partie <<<BC_BRIEF_PRODUCT_NAME2>>> de l'intégration.\n "},
 		{"[141:402]", "\tLe test de la partie <<<BC_BRIEF_PRODUCT_NAME2>>>  " +
 				      		"Lotus de l'intégration a réussi.\n"},
 		{"[141:403]", "\tLe test de la partie <<<BC_BRIEF_PRODUCT_NAME2>>> de " +
-									"l'intégration a echoué.\n" +
-									"\t'Testbar2.exe' a échoué avec l'état de sortie '{0}'.\n"},
+									"l''intégration a echoué.\n" +
+									"\t''Testbar2.exe'' a échoué avec l''état de sortie ''{0}''.\n"},
 		{"[141:404]", "\tLe test de la partie <<<BC_BRIEF_PRODUCT_NAME2>>> de " +
-									"l'intégration Lotus a échoué.\n" +
+									"l''intégration Lotus a échoué.\n" +
 									"\t{0} est introu vable.\n"},
 		{"[141:405]", "\tEchec du test de la partie <<<BC_BRIEF_PRODUCT_NAME2>>> de l'intégration Lotus.\n" +
 									"\tL'execution de 'testbar2' a échoué.\n"},		
