@@ -25,7 +25,7 @@ public class nls142 extends ListResourceBundle {
 		{"[142:9]", "  	Cannot complete backup obj => aborting\n"},
 		{"[142:10]", " 	Cannot complete backup set => aborting\n"},
 		{"[142:11]", " 	Cannot determine most recent version => aborting\n"},
-		{"[142:12]", " 	No version specified => using version '{0}'\n"},
+		{"[142:12]", " 	No version specified => using version ''{0}''\n"},
 		{"[142:13]", " 	Cannot open output file => aborting\n"},
 		{"[142:14]", " 	Cannot start restore set => aborting\n"},
 		{"[142:15]", " 	Cannot start restore object => aborting\n"},
