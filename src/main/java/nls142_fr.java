@@ -9,7 +9,7 @@ public class nls142_fr extends ListResourceBundle
 {
     /**
      * Each row is {key, text}; "{0}" in 142:12 is a MessageFormat placeholder, so a literal
-     * apostrophe must stay paired as in '{0}' or the argument is not substituted.
+     * apostrophe must be doubled as in ''{0}'' or the argument is not substituted.
      */
     static final Object[][] contents =
     {
@@ -22,7 +22,7 @@ public class nls142_fr extends ListResourceBundle
         {"[142:9]",     "  	Impossible de terminer le traitement de l'objet de sauvegarde => abandon\n"},
         {"[142:10]",     " 	Réalisation du jeu de sauvegarde impossible\n"},
         {"[142:11]",     " 	Détermination de la version la plus récente impossible => abandon\n"},
-        {"[142:12]",     " 	Aucune version spécifiée => utilisation de la version '{0}'\n"},
+        {"[142:12]",     " 	Aucune version spécifiée => utilisation de la version ''{0}''\n"},
         {"[142:13]",     " 	Ouverture du fichier de sortie impossible => abandon\n"},
         {"[142:14]",     " 	Lancement du jeu de restauration impossible => abandon\n"},
         {"[142:15]",     " 	Lancement de l'objet restauration impossible => abandon\n"},
