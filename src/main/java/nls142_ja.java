@@ -7,8 +7,8 @@ import java.util.ListResourceBundle;
 public class nls142_ja extends ListResourceBundle
 {
     /**
-     * The quotes around '{0}' in 142:12 make MessageFormat print the value literally instead of
-     * substituting it.
+     * The doubled quotes around {0} in 142:12 print as single quotes while MessageFormat still
+     * substitutes the value.
      */
     static final Object[][] contents =
     {
@@ -21,7 +21,7 @@ public class nls142_ja extends ListResourceBundle
         {"[142:9]","	バックアップ オブジェクトを完成できません。=> 中止しています。\n"},
         {"[142:10]","	バックアップ セットを完成できません。=> 中止しています。\n"},
         {"[142:11]","	最新バージョンを確定できません。=> 中止しています。\n"},
-        {"[142:12]","	バージョンが指定されていません。=> バージョン '{0}' を使用します。\n"},
+        {"[142:12]","	バージョンが指定されていません。=> バージョン ''{0}'' を使用します。\n"},
         {"[142:13]","	出力ファイルを開くことができません。=> 中止しています。\n"},
         {"[142:14]","	復元セットを開始できません。=> 中止しています。\n"},
         {"[142:15]","	復元オブジェクトを開始できません。=> 中止しています。\n"},
