@@ -25,7 +25,7 @@ static final Object[][] contents = {
         {"[147:13]","\tError: Unexpected error has occurred.\n\tThe following information is part of the event:\n\t{0} ({1}).\n"},
         {"[147:14]","\tError: Unrecognized or unsupported parameters.\n"},
         {"[147:15]","Unable to start the {0} utility properly.\n{1}\n"},
-        {"[147:16]","`{0}' failed. SAPDB responded with: {1}.\n"},
+        {"[147:16]","`{0}'' failed. SAPDB responded with: {1}.\n"},
         {"[147:17]","{0} unexpected output format.\n"},
         {"[147:18]","User {0} does not have all the necessary permissions\n"
                 +"which are:\n"
