@@ -13,19 +13,19 @@ public Object[][] getContents() { return contents; }
  * The 147:10 value begins with its own key as literal text, "[147:10] ". The base bundle does not
  * have that prefix, so output in this locale differs. In strings such as "l'instance", the
  * apostrophe would start a MessageFormat quote and hide the slots that follow it, unless the
- * caller substitutes them some other way. 147:18 has the same effect, since the apostrophe in
- * "L'utilisateur" comes before {0}.
+ * caller substitutes them some other way. 147:18 doubles the apostrophe in
+ * "L''utilisateur", so {0} is still filled in.
  */
 static final Object[][] contents = {
 		{"[147:10]","[147:10] \tSAPDB n'a pas cr\u00e9\u00e9 de canaux de transfert.\n"},
         {"[147:11]","\tErreur - R\u00e9ponse de SAPDB : {0}.\n"},
         {"[147:12]","\tErreur : Impossible de lire la valeur de configuration `{0}' pour l'instance SAPDB `{1}'.\n"},
-        {"[147:13]","\tErreur : Une erreur impr\u00e9vue s'est produite.\n\tLes informations suivantes sont li\u00e9es \u00e0 cet incident :\n\t{0} ({1}).\n"},
+        {"[147:13]","\tErreur : Une erreur impr\u00e9vue s''est produite.\n\tLes informations suivantes sont li\u00e9es \u00e0 cet incident :\n\t{0} ({1}).\n"},
         {"[147:14]","\tErreur : Param\u00e8tres non reconnus ou non pris en charge.\n"},
-        {"[147:15]","Impossible de d\u00e9marrer l'utilitaire {0} correctement.\n{1}\n"},
+        {"[147:15]","Impossible de d\u00e9marrer l''utilitaire {0} correctement.\n{1}\n"},
         {"[147:16]","`{0}' a \u00e9chou\u00e9. R\u00e9ponse de SAPDB : {1}.\n"},
         {"[147:17]","{0} format de sortie impr\u00e9vu.\n"},
-        {"[147:18]","L'utilisateur {0} ne dispose pas de toutes les autorisations n\u00e9cessaires,\n"
+        {"[147:18]","L''utilisateur {0} ne dispose pas de toutes les autorisations n\u00e9cessaires,\n"
                 +"\u00e0 savoir :\n"
                 +"\t-Backup\n"
                 +"\t-InstallMgm\n"
@@ -37,7 +37,7 @@ static final Object[][] contents = {
                 +"util_sapdb -chkconf <Nom Instance>\n"
                 +"util_sapdb [ -homedir <r\u00e9pertoire de programe ind\u00e9pendant  SAPDB > ] -config <Nom Instance> <Nom utilisateur> <Mot de passe>\n"
         },
-        {"[147:21]","L'instance {0} n'existe pas.\n"},
+        {"[147:21]","L''instance {0} n''existe pas.\n"},
         {"[147:22]","\tRestauration de la sauvegarde {0}.\n"},
         {"[147:23]","Synopsis d'utilisation:\n\n"        	
         		+"sapdb_backint -version | -help\n\n"
