@@ -61,8 +61,8 @@ public class nls166_ja extends ListResourceBundle
       {"[166:501]", "\tイベント ハンドラを起動できませんでした。エラー: {0}、{1}"},
       {"[166:600]", "\tメールボックス {0} が {1} に存在しません。\n"},
       {"[166:700]", "[166:700] \tメールボックス{0}に対応するフォルダのリストが長すぎます。\n"},
-      {"[166:8000]", "\n\t復元先のMS Exchange Server : '{0}'\n\t復元元のMS Exchange Server : '{1}'\n"},
-      {"[166:8010]", "\n\t復元先のメールボックス: '{0}'\n\t復元元のメールボックス: '{1}'\n\t復元するバージョン:\n"},
+      {"[166:8000]", "\n\t復元先のMS Exchange Server : ''{0}''\n\t復元元のMS Exchange Server : ''{1}''\n"},
+      {"[166:8010]", "\n\t復元先のメールボックス: ''{0}''\n\t復元元のメールボックス: ''{1}''\n\t復元するバージョン:\n"},
       {"[166:8020]", "\t\tセッション: {0}\n"},
       {"[166:8550]", "統合ソフトウェアは構成されていません。\n"},
       {"[166:9000]", "使用法:\n\nmbx_bar -help|-version | [OPTION]...\n\nBackup options:\n    backupall\n    backup group:<name> [-group:<name>...] |\n    backup -mailbox:<mailbox name> [-mailbox:<mailbox name>] ...}\n   -bar:<backup specification>\n   [-full|-incr|-incr1]\n\nRestore options:\n   restore\n   -source:<original host>\n   -mailbox:<name> [options] [-mailbox:<name> [options]] ...\n\n   Mailbox options:\n   -srcmailbox:<original mailbox name>\n   -session:<from session>\n   -overwrite\n   -keep\n   -chain\n\nCommon backup and restore options:\n   -appsrv:<host>        override physical hostname with cluster name\n   -dev_n:<parallelism>\n   -preexec:<command>\n   -postexec:<command>\n\nBrowsing options:\n   browse [-group:<groupname> ...]\n\nConfiguring options:\n   config\n   -admin:<user>\n   -domain:<domain>\n   -password:<password>\n\nCheck configuration:\n   chkconfig\n\nGet configuration:\n   getconfig\n\nManage Exchange Profile:\n   create"}
