@@ -812,7 +812,7 @@ public class nls228 extends ListResourceBundle {
 	"	\"force option\" is set, continue.\n"},
 
 	{"[228:5230]",
-	"	({0}1}one).\n"},
+	"	({0} percent done).\n"},
 
 	{"[228:5231]",
 	"	Virtual disk \"{0}\" is in copying state, ({1} percent done). \n"},
