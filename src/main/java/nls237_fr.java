@@ -46,13 +46,13 @@ public class nls237_fr extends ListResourceBundle {
         
         {"[237:11]", "Param\u00e8tre incorrect : {0}.\n"},
         
-        {"[237:12]", "Param\u00e8tre manquant pour les options '{0}'.\n"},
+        {"[237:12]", "Param\u00e8tre manquant pour les options ''{0}''.\n"},
         
         {"[237:13]", "Aucune entr\u00e9e trouv\u00e9e.\n"},
 
         {"[237:14]", "Impossible de se connecter au serveur {0}.\n"},
 
-        {"[237:15]", "Impossible d'\u00e9tablir la liste des entr\u00e9es de fournisseur <<<BC_SURESTORE_EVA_SMIS>>> (Erreur {0}).\n"},
+        {"[237:15]", "Impossible d''\u00e9tablir la liste des entr\u00e9es de fournisseur <<<BC_SURESTORE_EVA_SMIS>>> (Erreur {0}).\n"},
         
         {"[237:16]", "      Utilisateur               H\u00f4te         Port   SSL     Espace noms\n----------------+--------------------+-----+-----+----------------\n"},
 
@@ -60,15 +60,15 @@ public class nls237_fr extends ListResourceBundle {
         
         {"[237:18]", "Donn\u00e9es d'authentification des fournisseurs <<<BC_SURESTORE_EVA_SMIS>>> mises \u00e0 jour pour\n l'utilisateur {0} sur l'h\u00f4te {1}.\n"},
         
-        {"[237:19]", "Erreur lors de la mise \u00e0 jour des donn\u00e9es d'authentification des fournisseurs <<<BC_SURESTORE_EVA_SMIS>>>\n (Erreur {0}).\n"},
+        {"[237:19]", "Erreur lors de la mise \u00e0 jour des donn\u00e9es d''authentification des fournisseurs <<<BC_SURESTORE_EVA_SMIS>>>\n (Erreur {0}).\n"},
         
         {"[237:20]", "Entr\u00e9es supprim\u00e9es correctement de la base de donn\u00e9es d'authentification des fournisseurs\n <<<BC_SURESTORE_EVA_SMIS>>>.\n"},
         
-        {"[237:21]", "Erreur lors de la suppression des entr\u00e9es de la base de donn\u00e9es d'authentification des fournisseurs\n  <<<BC_SURESTORE_EVA_SMIS>>> (Erreur {0}).\n"},
+        {"[237:21]", "Erreur lors de la suppression des entr\u00e9es de la base de donn\u00e9es d''authentification des fournisseurs\n  <<<BC_SURESTORE_EVA_SMIS>>> (Erreur {0}).\n"},
         
-        {"[237:22]", "Impossible de r\u00e9pertorier les entr\u00e9es de l'unit\u00e9 de r\u00e9plique (Erreur {0}).\n"},
+        {"[237:22]", "Impossible de r\u00e9pertorier les entr\u00e9es de l''unit\u00e9 de r\u00e9plique (Erreur {0}).\n"},
         
-        {"[237:23]", "Impossible d'analyser l'ID de session : '{0}'.\n"},  
+        {"[237:23]", "Impossible d''analyser l''ID de session : ''{0}''.\n"},  
         
         {"[237:24]", "\n{0} sessions <<<BC_SURESTORE_EVA_SMIS>>> trouv\u00e9es dans la base de donn\u00e9es interne :\n\nID session                    Sp\u00e9cification de sauvegarde\n=======================================================================\n"},
 
@@ -80,7 +80,7 @@ public class nls237_fr extends ListResourceBundle {
 
         {"[237:28]", "\nInformations sur la session \"{0}\" :\n"},  
         
-        {"[237:29]", "Nom de disque virtuel pour le volume cible : {0}\nID de disque virtuel pour le volume cible : {1}\nWWN de disque virtuel pour le volume cible : {2}\nNom <<<BC_SURESTORE_EVA>>>           : {3}\nID <<<BC_SURESTORE_EVA>>>             : {4}\nType de snapshot pour le volume cible     : {5}\nID de disque virtuel pour le volume source   : {6}\nID de session                      : {7}\nDate de cr\u00e9ation                   : {8}\nIndicateur de restauration instantan\u00e9e                         : {9}\nSp\u00e9cification de sauvegarde            : {10}\nSyst\u00e8me d'application              : {11}\nSyst\u00e8me de sauvegarde                   : {12}\n\n"},
+        {"[237:29]", "Nom de disque virtuel pour le volume cible : {0}\nID de disque virtuel pour le volume cible : {1}\nWWN de disque virtuel pour le volume cible : {2}\nNom <<<BC_SURESTORE_EVA>>>           : {3}\nID <<<BC_SURESTORE_EVA>>>             : {4}\nType de snapshot pour le volume cible     : {5}\nID de disque virtuel pour le volume source   : {6}\nID de session                      : {7}\nDate de cr\u00e9ation                   : {8}\nIndicateur de restauration instantan\u00e9e                         : {9}\nSp\u00e9cification de sauvegarde            : {10}\nSyst\u00e8me d''application              : {11}\nSyst\u00e8me de sauvegarde                   : {12}\n\n"},
 
         {"[237:30]", "Recherche de volumes cibles dans le jeu de r\u00e9pliques pour la sp\u00e9cification de sauvegarde {0}.\n"},
 
@@ -96,9 +96,9 @@ public class nls237_fr extends ListResourceBundle {
 
         {"[237:36]", "Ex\u00e9cution de la suppression des volumes cibles par l'interm\u00e9diaire de l'h\u00f4te {0}.\n"},
 
-        {"[237:37]", "\tImpossible d'\u00e9tablir une connexion avec l'h\u00f4te {0} et de d\u00e9marrer l'agent <<<BC_SURESTORE_EVA_SMIS>>>.\n{1}\n"},
+        {"[237:37]", "\tImpossible d''\u00e9tablir une connexion avec l''h\u00f4te {0} et de d\u00e9marrer l''agent <<<BC_SURESTORE_EVA_SMIS>>>.\n{1}\n"},
 
-        {"[237:38]", "\tL'utilisateur {0}.{1}@{2} n'a pas la permission d'ex\u00e9cuter cette op\u00e9ration.\n"},
+        {"[237:38]", "\tL''utilisateur {0}.{1}@{2} n''a pas la permission d''ex\u00e9cuter cette op\u00e9ration.\n"},
 
         {"[237:40]", "Saisissez <<<BC_SURESTORE_EVA_SMIS>>>le mot de passe du fournisseur : "},
 
@@ -112,11 +112,11 @@ public class nls237_fr extends ListResourceBundle {
         
         {"[237:52]", "{0} volumes cibles mis \u00e0 niveau.\n"},
         
-        {"[237:53]", "La mise \u00e0 niveau des entr\u00e9es de l'agent <<<BC_SURESTORE_EVA>>> a \u00e9chou\u00e9 : {0}\n"},
+        {"[237:53]", "La mise \u00e0 niveau des entr\u00e9es de l''agent <<<BC_SURESTORE_EVA>>> a \u00e9chou\u00e9 : {0}\n"},
         
         {"[237:54]", "Aucun volume cible \u00e0 mettre \u00e0 niveau.\n"},
         
-        {"[237:55]", "Impossible de supprimer l'entr\u00e9e de l'agent <<<BC_SURESTORE_EVA>>> nomm\u00e9e {0} de l'ID de session {1} : {2}\n"},
+        {"[237:55]", "Impossible de supprimer l''entr\u00e9e de l''agent <<<BC_SURESTORE_EVA>>> nomm\u00e9e {0} de l''ID de session {1} : {2}\n"},
 
         {"[237:56]", "{0} sp\u00e9cifications de sauvegarde mises \u00e0 niveau.\n\n"},
         
@@ -158,7 +158,7 @@ public class nls237_fr extends ListResourceBundle {
 
         {"[237:75]", "Impossible de t\u00e9l\u00e9charger les options de la paire du groupe de disques : {0}\n"},
 
-        {"[237:76]", "Impossible d'\u00e9crire les options de la paire du groupe de disques sur le fichier {0} :\n{1}\n"},
+        {"[237:76]", "Impossible d''\u00e9crire les options de la paire du groupe de disques sur le fichier {0} :\n{1}\n"},
 
         {"[237:77]", "Impossible de lire les options de la paire du groupe de disques \u00e0 partir du fichier {0} :\n{1}\n"},
 
@@ -178,7 +178,7 @@ public class nls237_fr extends ListResourceBundle {
 
         {"[237:85]", "Impossible de t\u00e9l\u00e9charger les param\u00e8tres de configuration CA : {0}\n"},
 
-        {"[237:86]", "Impossible d'\u00e9crire les param\u00e8tres de configuration CA dans le fichier {0} :\n{1}\n"},
+        {"[237:86]", "Impossible d''\u00e9crire les param\u00e8tres de configuration CA dans le fichier {0} :\n{1}\n"},
 
         {"[237:87]", "Impossible de lire les param\u00e8tres de configuration CA \u00e0 partir du fichier {0} :\n{1}\n"},
 
