@@ -100,7 +100,7 @@ public class nls50 extends ListResourceBundle
 		{ "[50:201]" ,
              	  "Since there is no default cluster, I am loading the clusapi.dll interface.\n" },
 		{ "[50:202]" ,
-             	  "Connecting to cluster '{0}'.\n" },
+             	  "Connecting to cluster ''{0}''.\n" },
 		{ "[50:203]" ,
              	  "No cluster interface won't be loaded as specified command line.\n" },
 		{ "[50:301]" ,
@@ -136,8 +136,9 @@ public class nls50 extends ListResourceBundle
 		  { "[50:701]" ,
         	     "Starting the inhibit command on backup server '{0}' for {1} minutes.\n" },
         	{ "[50:702]" ,
-        	     "Error initializing the internal csa calls (MCsaInit() failed).\n" +
-	             "1001 Omniclus got an invalid command line option ({0}).\n" },
+        	     "Error initializing the internal csa calls (MCsaInit() failed).\n" },
+        	{ "[50:1001]" ,
+	             "Omniclus got an invalid command line option ({0}).\n" },
         	{ "[50:1002]" ,
         	     "Omniclus got an invalid command line option sequence. \n" +
                      "An option was expected but there was none ({0}).\n" },
