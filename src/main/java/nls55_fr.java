@@ -77,8 +77,8 @@ public class nls55_fr extends ListResourceBundle {
 	//
 	// *********************************************************************
 
-	{ "[55:201]", "La liste des correctifs de l'h\u00f4te {0} n'est pas disponible"},
-	{ "[55:202]", "Liste des correctifs trouv\u00e9e sur l'h\u00f4te {0}"},
+	{ "[55:201]", "La liste des correctifs de l''h\u00f4te {0} n''est pas disponible"},
+	{ "[55:202]", "Liste des correctifs trouv\u00e9e sur l''h\u00f4te {0}"},
 	{ "[55:203]", "Niveau patch        Description patch\n"+
                    "     ===========================================" },
 	{ "[55:204]", "Nombre de correctifs trouv\u00e9s : {0}."},
@@ -90,13 +90,13 @@ public class nls55_fr extends ListResourceBundle {
 	// *********************************************************************
 
 	{ "[55:205]",
-	  "L'h\u00f4te {0} n'est pas membre de cette cellule."},
+	  "L''h\u00f4te {0} n''est pas membre de cette cellule."},
 
 	{ "[55:206]",
 	  "Impossible d'atteindre l'h\u00f4te {0}."},
 
 	{ "[55:207]",
-	  "L'h\u00f4te {0} est introuvable."},
+	  "L''h\u00f4te {0} est introuvable."},
 
 	{ "[55:208]",
 	  "Erreur g\u00e9n\u00e9rale."},
