@@ -54,7 +54,7 @@ public class nls60 extends ListResourceBundle
          {"[60:1025]", "	The device is still in use by a media management operation.\n"},
          {"[60:1026]", "	Mount requests cannot be confirmed while the drive is still in use by another operation.\n"},
          {"[60:1027]", "	Blank medium with duplicate barcode found.\n	Conflicting medium : \"{0} [{1}]\"\n"},
-         {"[60:1050]", "	Opening MultiPath drive named '{0}' on path '{1};{2}'.\n"},
-         {"[60:1051]", "	Opening MultiPath library control named '{0}' on path '{1};{2}'.\n"},
+         {"[60:1050]", "	Opening MultiPath drive named ''{0}'' on path ''{1};{2}''.\n"},
+         {"[60:1051]", "	Opening MultiPath library control named ''{0}'' on path ''{1};{2}''.\n"},
         };
 }
