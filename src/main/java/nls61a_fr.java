@@ -24,8 +24,8 @@ public class nls61a_fr extends ListResourceBundle
 	 * when the bundle loads, so each key may appear only once. Some entries repeat their own key
 	 * at the start of the text, such as 17102, 17112 and 20005, and others do not, so the printed
 	 * line differs by message. The <<<BC_BRIEF_PRODUCT_NAME2>>> marker is left as written; nothing
-	 * in this array replaces it. Entry 20004 contains %i, which is not a MessageFormat placeholder
-	 * and will be printed as is, whereas the Japanese text for the same key uses {0}. Argument
+	 * in this array replaces it. Entry 20004 uses {0} for the mirror group name, as does the
+	 * Japanese text for the same key. Argument
 	 * positions must match what callers pass: in 17103, {0}, {1} and {2} are the licence, the
 	 * device and the library, in that order.
 	 */
@@ -209,7 +209,7 @@ public class nls61a_fr extends ListResourceBundle
 	+"\t Impossible de trouver un p\u00e9riph\u00e9rique de mise en miroir avec une taille de bloc appropri\u00e9e. \n"},
 
 	{"[61:20004]",
-	"\tLe nombre de p\u00e9riph\u00e9riques utilis\u00e9s dans le groupe de miroirs %i est inf\u00e9rieur \u00e0\n"
+	"\tLe nombre de p\u00e9riph\u00e9riques utilis\u00e9s dans le groupe de miroirs {0} est inf\u00e9rieur \u00e0\n"
 	+"\tla valeur MIN des groupes du partage de charge.\n"},
 	
 	{"[61:20005]",
