@@ -87,7 +87,7 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:14]",
-      "	Device '{0}' is a File Library device and cannot be used for media copy operations.\n"
+      "	Device ''{0}'' is a File Library device and cannot be used for media copy operations.\n"
     },
     {
       "[65:15]",
@@ -537,7 +537,7 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:127]",
-      "	Automated Media Copy session started for specification '{0}'.\n"
+      "	Automated Media Copy session started for specification ''{0}''.\n"
     },
     {
       "[65:128]",
@@ -554,37 +554,37 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:129]",
-      "	Device '{0}' is a standalone device and cannot be used for Automated Media Copy.\n"
+      "	Device ''{0}'' is a standalone device and cannot be used for Automated Media Copy.\n"
     },
     {
       "[65:130]",
       "	Medium copy started for:\n"+
-      "    	Source medium '[{0}] {1}' (device '{2}')\n"+
-      "    	Destination medium '[{3}] {4}' (device '{5}')\n"
+      "    	Source medium ''[{0}] {1}'' (device ''{2}'')\n"+
+      "    	Destination medium ''[{3}] {4}'' (device ''{5}'')\n"
     },
     {
       "[65:131]",
-      "	Mount request received for device '{0}'. Mount requests\n"+
+      "	Mount request received for device ''{0}''. Mount requests\n"+
       "    	are not supported for Automated Media Copy operations.\n"+
       "    	Copy for this device will be aborted.\n"
     },
     {
       "[65:132]",
-      "	Cleanme request received for device '{0}'. Cleanme requests\n"+
+      "	Cleanme request received for device ''{0}''. Cleanme requests\n"+
       "    	are not supported for Automated Media Copy operations.\n"+
       "    	Copy for this device will be aborted.\n"
     },
     {
       "[65:133]",
-      "	Medium '{0}' is write protected and cannot be used as a copy destination.\n"
+      "	Medium ''{0}'' is write protected and cannot be used as a copy destination.\n"
     },
     {
       "[65:134]",
-      "	Source medium '{0}' is different than expected ('{1}'). Copy will be aborted.\n"
+      "	Source medium ''{0}'' is different than expected (''{1}''). Copy will be aborted.\n"
     },
     {
       "[65:135]",
-      "	Medium '{0}' must be initialized before it can be used as a copy destination.\n"
+      "	Medium ''{0}'' must be initialized before it can be used as a copy destination.\n"
     },
     {
       "[65:136]",
@@ -596,11 +596,11 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:138]",
-      "	Source medium '{0}' could not be locked and will not be copied in this session.\n"
+      "	Source medium ''{0}'' could not be locked and will not be copied in this session.\n"
     },
     {
       "[65:139]",
-      "	Could not allocate any medium/device\n	for source medium '{0}'.\n"
+      "	Could not allocate any medium/device\n	for source medium ''{0}''.\n"
     },
     {
       "[65:140]",
@@ -617,7 +617,7 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:143]",
-      "	Medium '{0}' is an NDMP/Fastrax medium and will not be used by Automated Media Copy session.\n"
+      "	Medium ''{0}'' is an NDMP/Fastrax medium and will not be used by Automated Media Copy session.\n"
     },
     {
       "[65:144]",
@@ -630,7 +630,7 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:146]",
-      "	Medium '{0}' is either loaded into a standalone device or has\n"+
+      "	Medium ''{0}'' is either loaded into a standalone device or has\n"+
       "    	been ejected from the library and cannot be used as a copy source.\n"
     },   
     {
@@ -640,8 +640,8 @@ public class nls65 extends ListResourceBundle {
     },
     {
       "[65:148]",
-      "	Some of the copies of medium '{0}' [{1}] failed or were\n"+
-      "    	aborted. Therefore medium '{2}' [{3}] will not be ejected.\n"
+      "	Some of the copies of medium ''{0}'' [{1}] failed or were\n"+
+      "    	aborted. Therefore medium ''{2}'' [{3}] will not be ejected.\n"
     },
     {
       "[65:149]",
