@@ -35,10 +35,10 @@ public class nls80_fr extends ListResourceBundle
  {"[80:47]", "\t{0}\n\tVous pouvez définir l'option -as pour une seule arborescence. \n"},
  {"[80:48]", "\tLes scripts pré/post-exécution sont désactivés.\n"},
  {"[80:49]", "\t{0}\n\tFormat de commande non autorisé. La commande n'a pas été exécutée.\n"},
- {"[80:1001]", "\tImpossible de se connecter à l'agent de support du système {0}, port {1} ({2}) => abandon.\n"},
+ {"[80:1001]", "\tImpossible de se connecter à l''agent de support du système {0}, port {1} ({2}) => abandon.\n"},
  {"[80:1002]", "\tImpossible d'établir une liaison (handshake) avec l'agent de support ({0}) => abandon.\n"},
  {"[80:1003]", "[80:1003] \tAllocation/affectation de mémoire partagée impossible ({0}) => abandon.\n"},
- {"[80:1004]", "\tImpossible d'ouvrir le fichier de sortie ({0}) => abandon.\n"},
+ {"[80:1004]", "\tImpossible d''ouvrir le fichier de sortie ({0}) => abandon.\n"},
  {"[80:1005]", "[80:1005]  \tL'agent a demandé un enregistrement de {0} octets\n"},
  {"[80:1010]", "[80:1010]  \tImpossible d'initialiser la connexion du canal de communication ({0}) => abandon.\n"},
  {"[80:1011]", "[80:1011]  \tImpossible de dupliquer le processus NETIO ({0}) => abandon.\n"},
@@ -72,7 +72,7 @@ public class nls80_fr extends ListResourceBundle
  {"[80:1304]", "\t{0}\n\tImpossible de mapper le nom de volume défini par l'utilisateur avec le nom de volume logique.\n"},
  {"[80:1305]", "\t{0}\n\tImpossible de mapper le chemin d'accès HP NAS avec le chemin d'accès racine du système de fichiers.\n"},
 /** Messages for Backup to Disk **/
- {"[80:1400]", " \tLa connexion à BMA sur l'hôte {0} a été perdue, tentative de reconnexion.\n"},
+ {"[80:1400]", " \tLa connexion à BMA sur l''hôte {0} a été perdue, tentative de reconnexion.\n"},
  {"[80:1401]", "\tReconnexion réussie. Reprise de l'opération.\n"},
  {"[80:1402]", "\tEchec de reconnexion, ANNULATION.\n"},
 };
