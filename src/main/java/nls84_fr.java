@@ -26,14 +26,14 @@ public class nls84_fr extends ListResourceBundle
     static final Object[][] contents =
     {
 	{ "[84:5]", "[84:5] " + "\t" + "Syst\u00e8me de fichiers trop profond : ({0}) Niveaux.\n" },
-	{ "[84:6]", "[84:6]  " + "\t" + "Impossible d'ouvrir la table de montage : ({0}). \n" },
+	{ "[84:6]", "[84:6]  " + "\t" + "Impossible d''ouvrir la table de montage : ({0}). \n" },
 	{ "[84:7]", "	" + "Impossible de fermer la table de montage : ({0})." + "\n" },
 	{ "[84:11]", "	" + "{0}\n	Impossible d'appliquer le verrou : ({1})." + "\n" },
 	{ "[84:12]", "[84:12]  " + "\t" + "{0}\n	Impossible de forcer le verrou : ({1}). \n" },
 	{ "[84:13]", "	" + "{0}\n	Ouverture impossible : ({1}) => pas de restauration.\n" },
 	{ "[84:15]", "[84:15] " + "\t" + "{0}\n	Impossible de fermer le p\u00e9riph\u00e9rique ({1}).\n" },
 	{ "[84:16]", "[84:16]  " + "\t" + "{0}\n	Impossible d'appliquer le verrou : ({1}).\n" },
-	{ "[84:17]", "	" + "{0}\n	Impossible d'ex\u00e9cuter stat() : ({1}) => pas de restauration.\n" },
+	{ "[84:17]", "	" + "{0}\n	Impossible d''ex\u00e9cuter stat() : ({1}) => pas de restauration.\n" },
 	{ "[84:20]", "[84:20]  " + "\t" + "{0}\n	Impossible de d\u00e9finir les attributs de temps : ({1}).\n" },
 	{ "[84:22]", "	" + "{0}\n	Objet inconnu => pas de restauration.\n" },
 	{ "[84:50]", "	" + "La BDD ne peut pas \u00eatre restaur\u00e9e \u00e0 l'emplacement d'origine => restauration abandonn\u00e9e.\n" },
@@ -87,7 +87,7 @@ public class nls84_fr extends ListResourceBundle
 	{ "[84:121]", "	" + "{0}\n	Impossible de restaurer => erreur durant la sauvegarde!\n." },
 	{ "[84:122]", "	" + "{0}\n	Le fichier ne peut pas \u00eatre remplac\u00e9 !" + "\n" },
 	{ "[84:123]", "	" + "{0}\n	Le fichier ne peut pas \u00eatre supprim\u00e9 !" + "\n" },
-	{ "[84:124]", "	" + "{0}\n	Impossible de d\u00e9placer un fichier occup\u00e9 : ({0}$s) => pas de restauration.\n" },
+	{ "[84:124]", "	" + "{0}\n	Impossible de d\u00e9placer un fichier occup\u00e9 : ({1}) => pas de restauration.\n" },
 	{ "[84:125]", "[84:125]   " + "\t" + "Disque satur\u00e9 => restauration abandonn\u00e9e !" + "\n" },
 	{ "[84:130]", "[{0}:{1}] {2}\n" },
 	{ "[84:131]", "	" + "DEMARRAGE de l'agent de disque pour {0}:{1}" + "\n" },
@@ -155,7 +155,7 @@ public class nls84_fr extends ListResourceBundle
 	{ "[84:1270]", "	" + "Initialisation biblioth\u00e8que d'encodage : \u00e9chec." + "\n" },
 	{ "[84:1271]", "	" + "Initialisation biblioth\u00e8que de compression : \u00e9chec." + "\n" },
 
-	{ "[84:1350]", "	" + "Impossible de restaurer l'attribut \u00e9tendu {0} sur {1}!" + "\n" },
+	{ "[84:1350]", "	" + "Impossible de restaurer l''attribut \u00e9tendu {0} sur {1}!" + "\n" },
 
 	{ "[84:2301]", "	" + "Echec de l'appel de l'API pour la restauration de la base de donn\u00e9es du cluster. " +
 	                                            "L'erreur indique que d'autres noeuds du cluster sont actuellement actifs. Vous devez arr\u00eater manuellement le service Cluster sur tous les autres noeuds." + "\n" },
