@@ -62,7 +62,7 @@ public class nls85 extends ListResourceBundle
 
 	{ "[85:210]", "	" + "{0}\n	Cannot restore -> filesystem object !" },
 	{ "[85:300]", " " + "	" + "{0}\n	Object is a mounted filesystem => not restored. \n" },
-	{ "[85:301]", "	" + "{0}\n	Cannot get capacity:({1}$s) => not restored." + "\n" },
+	{ "[85:301]", "	" + "{0}\n	Cannot get capacity:({1}) => not restored." + "\n" },
 	{ "[85:302]", "	" + "{0}\n	Object is not a character device => not restored." + "\n" },
 	{ "[85:303]", " " + "	" + "{0}\n	Object is not a disk => not restored." + "\n" }
     };
