@@ -582,7 +582,7 @@ public class nls228_fr extends ListResourceBundle {
     "\tGroupe de r\u00e9plication de disques \"{0}\" dans un \u00e9tat de journalisation, \n\tl'option de force est d\u00e9finie, continuer..\n" },
 
   {"[228:5230]" ,
-    "\t({0}1}ffectu\u00e9).\n" },
+    "\t({0} pour cent effectu\u00e9).\n" },
 
   {"[228:5231]" ,
     "\tDisque virtuel \"{0}\" dans un \u00e9tat de copie, ({1} pour cent effectu\u00e9). \n" },
