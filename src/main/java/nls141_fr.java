@@ -38,12 +38,12 @@ public class nls141_fr extends ListResourceBundle {
 									"impossible d'obtenir le serveur\n" +
 									"\tnom via un appel d'API.\n" +
 									"\tSpécifiez le nom du serveur manuellement.\n"},
-		{"[141:6]", "\tL'exécution du script de pré-exécution a échoué. Nom du script " +
-									": \'{0}\'.\n"},
-		{"[141:7]", "\tL'exécution du script de post-exécution a échoué. Nom du script " +
-									": \'{0}\'.\n"},		
-		{"[141:8]", "\tL'exécution du script a réussi. Nom du script " +
-									": \'{0}\'.\n"},
+		{"[141:6]", "\tL''exécution du script de pré-exécution a échoué. Nom du script " +
+									": \'\'{0}\'\'.\n"},
+		{"[141:7]", "\tL''exécution du script de post-exécution a échoué. Nom du script " +
+									": \'\'{0}\'\'.\n"},		
+		{"[141:8]", "\tL''exécution du script a réussi. Nom du script " +
+									": \'\'{0}\'\'.\n"},
 		{"[141:9]", "\tLe nom de l''application OB2BAR est introuvable dans " +
 									"l''environnement. Essai avec \'\'{0}\'\'.\n"},
 		{"[141:10]", "\tSpécifiez au moins une base de données à sauvegarder.\n"},
@@ -54,12 +54,12 @@ public class nls141_fr extends ListResourceBundle {
 		{"[141:14]", "\tL'agent <<<BC_BRIEF_PRODUCT_NAME2>>> Lotus Notes n'a pas pu " +
 									"effectuer l'initialisation interne de base.\n"},				
 		{"[141:15]", "[141:15]	Aucune spécification de sauvegarde indiquée.\n"},
-		{"[141:16]", "\tL'exécution du script de post-exécution a échoué. Nom du script " +
-									": \'{0}\'.\n"},
+		{"[141:16]", "\tL''exécution du script de post-exécution a échoué. Nom du script " +
+									": \'\'{0}\'\'.\n"},
 		{"[141:17]", "\tVérification de la configuration \n\t{0} {1}...\n"},
 		{"[141:18]", "\tVérification de la configuration effectuée.\n"},
 		{"[141:19]", "[141:19] \tLOTUS, NOTES_DATA_DIR et Notes_ExecDirectory n'ont pas pu être exportés dans l'environnement.\n"},				
-		{"[141:30]", "\tAPI C Lotus Notes '{0}' avec erreur renvoyée {1} : {2}.\n"},
+		{"[141:30]", "\tAPI C Lotus Notes ''{0}'' avec erreur renvoyée {1} : {2}.\n"},
 		{"[141:31]", "\tLotus [{0}]: {1} \n"},		
 		{"[141:32]", "\tLotus : initialisation API C Lotus Notes réussie. Version API : {0}\n"},
 		{"[141:33]", "\tUnable to initialize Lotus Notes C API: {0}\n"},		

@@ -79,7 +79,7 @@ public class nls143_fr extends ListResourceBundle
 		{ "[143:63]",	"\t[{0}] Impossible de lancer le jeu de restauration.\n" },
 		{ "[143:64]",	"\t[{0}] Jeu de restauration lancé.\n" },
 		{ "[143:65]",   "\t[{0}] Lancement de la restauration de l'objet....\n" },
-		{ "[143:66]",   "\t[{0}] Lancement de la restauration de l'objet '{1}'.\n" },
+		{ "[143:66]",   "\t[{0}] Lancement de la restauration de l''objet ''{1}''.\n" },
 		{ "[143:67]",	"\t[{0}] Lecture de l'objet en cours...\n" },
 		{ "[143:68]",	"\t[{0}] Depuis la bande : {1}.\n" },
 		{ "[143:69]",	"\t[{0}] Vers le fichier : {1}.\n" },
@@ -136,7 +136,7 @@ public class nls143_fr extends ListResourceBundle
 		{ "[143:136]",	"\tLancement de la restauration de l'objet effectué.\n" },
 
 		{ "[143:137]",  "\tLancement de la restauration de l'élément....\n" },
-		{ "[143:138]",  "\tLancement de la restauration de l'élément '{0}'.\n" },
+		{ "[143:138]",  "\tLancement de la restauration de l''élément ''{0}''.\n" },
 		{ "[143:139]",	"\tRestauration de l'élément en cours...\n" },
 		{ "[143:140]",	"\tErreur lors de la restauration du fichier {0}...\n" },
 		{ "[143:141]",	"\tEcrit : {0} Mo...\n" },

@@ -116,13 +116,13 @@ public class nls144_fr extends ListResourceBundle {
 +"" },
 { "[144:52]",   "	Echec de la résolution.\n"
 },
-{ "[144:100]",   "	Impossible de définir les attributs de fichier {0}'. Erreur Win32 : {1}.\n"
+{ "[144:100]",   "	Impossible de définir les attributs de fichier {0}''. Erreur Win32 : {1}.\n"
 +"" },
-{ "[144:101]",   "	Impossible de régler les privilèges {0}'. Erreur Win32 : {1}.\n"
+{ "[144:101]",   "	Impossible de régler les privilèges {0}''. Erreur Win32 : {1}.\n"
 +"" },
 { "[144:102]",   "	Impossible d'ouvrir le mutex. Erreur Win32 : {0}.\n"
 +"" },
-{ "[144:103]",   "	Impossible d'obtenir les attributs de fichier {0}'. Erreur Win32 :{1}.\n"
+{ "[144:103]",   "	Impossible d''obtenir les attributs de fichier {0}''. Erreur Win32 :{1}.\n"
 +"" },
 { "[144:104]",   "	Echec lors de l'attente du mutex. Erreur Win32 : {0}.\n"
 +"" },
@@ -166,25 +166,25 @@ public class nls144_fr extends ListResourceBundle {
 +"" },
 { "[144:150]",   "	Impossible de lire le registre.\n"
 },
-{ "[144:151]",   "	Echec lors du démarrage du script {0}'.\n"
+{ "[144:151]",   "	Echec lors du démarrage du script {0}''.\n"
 },
-{ "[144:152]",   "	Impossible de créer le fichier temporaire {0}'.\n	Erreur : {1}.\n"
+{ "[144:152]",   "	Impossible de créer le fichier temporaire {0}''.\n	Erreur : {1}.\n"
 },
-{ "[144:153]",   "	Impossible d'ouvrir le fichier {0}'. Erreur : {0}.\n"
+{ "[144:153]",   "	Impossible d''ouvrir le fichier {0}''. Erreur : {0}.\n"
 +"" },
-{ "[144:154]",   "	Impossible d'écrire dans le fichier {0}'. Erreur : {0}.\n"
+{ "[144:154]",   "	Impossible d''écrire dans le fichier {0}''. Erreur : {0}.\n"
 +"" },
-{ "[144:155]",   "	Impossible d'obtenir les informations du fichier {0}'. Erreur : {0}.\n"
+{ "[144:155]",   "	Impossible d''obtenir les informations du fichier {0}''. Erreur : {0}.\n"
 },
 { "[144:156]",   "{0} \n"
 +"" },
-{ "[144:157]",   "	Paramètres incorrects : {0}'.\n"
+{ "[144:157]",   "	Paramètres incorrects : {0}''.\n"
 },
 { "[144:158]",   "	La variable d'environnement BI_REQUEST n'est pas définie. Valeur supposée :'NEW'!.\n"
 },
-{ "[144:159]",   "	La conversion de la version de jeu en BackID a échoué. (Version de jeu : {0}', Index       : '{0}').\n"
+{ "[144:159]",   "	La conversion de la version de jeu en BackID a échoué. (Version de jeu : {0}'', Index       : ''{0}'').\n"
 },
-{ "[144:160]",   "	La conversion de BackID en version de jeu a échoué. (BackID : {0}').\n"
+{ "[144:160]",   "	La conversion de BackID en version de jeu a échoué. (BackID : {0}'').\n"
 },
 { "[144:161]",   "	Impossible de fermer le canal de communication. Erreur : {0}.\n"
 },
@@ -258,13 +258,13 @@ public class nls144_fr extends ListResourceBundle {
 },
 { "[144:237]",   "	Impossible de démarrer la sauvegarde\n"
 },
-{ "[144:238]",   "	Echec de la restauration du répertoire '{0}'.\n"
+{ "[144:238]",   "	Echec de la restauration du répertoire ''{0}''.\n"
 },
-{ "[144:239]",   "	Echec de la restauration du fichier '{0}'.\n"
+{ "[144:239]",   "	Echec de la restauration du fichier ''{0}''.\n"
 },
-{ "[144:240]",   "	Echec de la restauration du lien symbolique '{0}'.\n"
+{ "[144:240]",   "	Echec de la restauration du lien symbolique ''{0}''.\n"
 },
-{ "[144:241]",   "	Echec de la restauration du disque raw disk '{0}'.\n"
+{ "[144:241]",   "	Echec de la restauration du disque raw disk ''{0}''.\n"
 },
 { "[144:1000]",   "[144:1000]     option non reconnue \"{0}\" !\n"
 +"" },

@@ -23,7 +23,7 @@ static final Object[][] contents = {
         {"[147:13]","\tErreur : Une erreur impr\u00e9vue s''est produite.\n\tLes informations suivantes sont li\u00e9es \u00e0 cet incident :\n\t{0} ({1}).\n"},
         {"[147:14]","\tErreur : Param\u00e8tres non reconnus ou non pris en charge.\n"},
         {"[147:15]","Impossible de d\u00e9marrer l''utilitaire {0} correctement.\n{1}\n"},
-        {"[147:16]","`{0}' a \u00e9chou\u00e9. R\u00e9ponse de SAPDB : {1}.\n"},
+        {"[147:16]","`{0}'' a \u00e9chou\u00e9. R\u00e9ponse de SAPDB : {1}.\n"},
         {"[147:17]","{0} format de sortie impr\u00e9vu.\n"},
         {"[147:18]","L''utilisateur {0} ne dispose pas de toutes les autorisations n\u00e9cessaires,\n"
                 +"\u00e0 savoir :\n"

@@ -16,7 +16,7 @@ public Object [][] getContents()
  * "\n", because callers print them as indented lines. Entries 166:500 and 166:501 have no trailing
  * newline, and 166:9000 ends right after "create". "\\" in 166:90 yields one backslash between {0}
  * and {1}. If these strings are run through MessageFormat, a literal apostrophe such as "doesn't"
- * or the quotes around {0} in 166:8000 acts as a quote character there, so quoted text may not be
+ * acts as a quote character there, so quoted text may not be
  * substituted as written.
  */
 static final Object[][] contents = 
@@ -62,8 +62,8 @@ static final Object[][] contents =
 	{"[166:600]", "	Mailbox "+"{0}"+" doesn't exist on "+"{1}"+".\n"},
 	{"[166:700]", "	The list of folders that correspond to mailbox "+"{0}"+" is too long.\n"},
 
-	{"[166:8000]", "\n	Target MS Exchange Server : '"+"{0}"+"'\n	Source MS Exchange Server : '"+"{1}"+"'\n"},
-	{"[166:8010]", "\n	Target Mailbox : '"+"{0}"+"'\n	Source Mailbox : '"+"{1}"+"'\n	Versions to be restored:\n"},
+	{"[166:8000]", "\n	Target MS Exchange Server : ''"+"{0}"+"''\n	Source MS Exchange Server : ''"+"{1}"+"''\n"},
+	{"[166:8010]", "\n	Target Mailbox : ''"+"{0}"+"''\n	Source Mailbox : ''"+"{1}"+"''\n	Versions to be restored:\n"},
 	{"[166:8020]", "		Session: "+"{0}"+"\n"},
 
 	{"[166:8550]", "Integration not configured.\n"},

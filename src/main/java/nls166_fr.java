@@ -57,8 +57,8 @@ static final Object[][] contents =
 	{"[166:600]", "	La boîte aux lettres "+"{0}"+" n'existe pas sur "+"{1}"+".\n"},
 	{"[166:700]", "[166:700] 	La liste des dossiers qui correspondent à la boîte aux lettres "+"{0}"+" est trop longue.\n"},
 
-	{"[166:8000]", "\n	Serveur MS Exchange cible : '"+"{0}"+"'\n"+" 	Serveur MS Exchange source : '"+"{1}"+"'\n"},
-	{"[166:8010]", "\n	Boîte aux lettres cible : '"+"{0}"+"'\n"+" 	Boîte aux lettres source : '"+"{1}"+"'\n"+" 	Versions à restaurer :\n"},
+	{"[166:8000]", "\n	Serveur MS Exchange cible : ''"+"{0}"+"''\n"+" 	Serveur MS Exchange source : ''"+"{1}"+"''\n"},
+	{"[166:8010]", "\n	Boîte aux lettres cible : ''"+"{0}"+"''\n"+" 	Boîte aux lettres source : ''"+"{1}"+"''\n"+" 	Versions à restaurer :\n"},
 	{"[166:8020]", "		Session : "+"{0}"+"\n"},
 
 	{"[166:8550]", "L'intégration est non configurée.\n"},

@@ -62,7 +62,7 @@ public class nls237
          **************************************************************/
         { "[237:10]", "Unknown option : {0}.\n" },
         { "[237:11]", "Invalid parameter : {0}.\n" },
-        { "[237:12]", "Parameter missing to '{0}' option(s).\n" },
+        { "[237:12]", "Parameter missing to ''{0}'' option(s).\n" },
         { "[237:13]", "No entries found.\n" },
         { "[237:14]", "Cannot connect to {0} server.\n" },
         { "[237:15]", "Could not list StorageWorks EVA SMI-S provider entries (Error {0}).\n" },
@@ -74,7 +74,7 @@ public class nls237
         { "[237:20]", "Successfully deleted entries from StorageWorks EVA SMI-S provider\n authentication database.\n" },
         { "[237:21]", "Error deleting entries from StorageWorks EVA SMI-S provider\n authentication database (Error {0}).\n" },
         { "[237:22]", "Could not list replica unit entries (Error {0}).\n" },
-        { "[237:23]", "Could not parse the session id: '{0}'.\n" },
+        { "[237:23]", "Could not parse the session id: ''{0}''.\n" },
 
         /**************************************************************
          * StorageWorks EVA agent list session actions.

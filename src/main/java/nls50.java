@@ -24,8 +24,7 @@ public class nls50 extends ListResourceBundle
 	 * abortsess and abortid parse errors. A duplicate key would make ListResourceBundle throw
 	 * IllegalArgumentException when the bundle loads. Messages with {0} and {1} are MessageFormat
 	 * patterns, so a literal single quote there must be written as '' or it swallows the text that
-	 * follows. For example, "Connecting to cluster '{0}'." prints the braces literally instead of
-	 * the cluster name. The [50:103] to [50:105] texts chain together into one help screen, so
+	 * follows. The [50:103] to [50:105] texts chain together into one help screen, so
 	 * their leading and trailing newlines set the blank lines between the parts.
 	 */
 	static final Object[][] contents= 
@@ -104,14 +103,14 @@ public class nls50 extends ListResourceBundle
 		{ "[50:203]" ,
              	  "No cluster interface won't be loaded as specified command line.\n" },
 		{ "[50:301]" ,
-		  "Starting the movegroup command of group '{0}' to node '{1}'.\n" },
+		  "Starting the movegroup command of group ''{0}'' to node ''{1}''.\n" },
 		{ "[50:302]" ,
 		  "The group was successfully moved.\n" },
 		{ "[50:303]" ,
 		  "The group was NOT moved. \n" +
 		  "The program timeout occurred before the group moved to the desired node.\n" },
 		{ "[50:401]" ,
-		  "Starting the wait resource state command for resource '{0}'.\n" },
+		  "Starting the wait resource state command for resource ''{0}''.\n" },
 		{ "[50:402]" ,
         	  "The resource has the desired state.\n" },
 		{ "[50:403]" ,
@@ -122,7 +121,7 @@ public class nls50 extends ListResourceBundle
                  { "[50:502]" ,
               	    "Incompatibility with the -noclus option!\n" },
 		{ "[50:601]" ,
-             	  "Starting the abort sessions command on backup server \'{0}\' for work lists \'{1}\'.\n" },
+             	  "Starting the abort sessions command on backup server \'\'{0}\'\' for work lists \'\'{1}\'\'.\n" },
 		  { "[50:602]" ,
         	     "Error initializing the internal csa calls (MCsaInit() failed).\n" +
 		      "Check whether the specified backup server is available for connections." },
@@ -132,9 +131,9 @@ public class nls50 extends ListResourceBundle
         	  { "[50:604]" ,
              	    "Error parsing received data.\n" },
 		  { "[50:605]" ,
-             	    "Sending abort message to session \'{0}\' (backup specification \'{1}\').\n" },
+             	    "Sending abort message to session \'\'{0}\'\' (backup specification \'\'{1}\'\').\n" },
 		  { "[50:701]" ,
-        	     "Starting the inhibit command on backup server '{0}' for {1} minutes.\n" },
+        	     "Starting the inhibit command on backup server ''{0}'' for {1} minutes.\n" },
         	{ "[50:702]" ,
         	     "Error initializing the internal csa calls (MCsaInit() failed).\n" },
         	{ "[50:1001]" ,
@@ -151,13 +150,13 @@ public class nls50 extends ListResourceBundle
 			"There is either no default cluster or none was specified command line. \n" +
 			"If this machine doesn't participate in a cluster, one have to be specified at command line.\n" },
 		{ "[50:1006]",
-			"The cluster '{0}' could not be opened. \n" +
+			"The cluster ''{0}'' could not be opened. \n" +
 			"The system is either not a cluster or it is misspelled.\n" },
 		{ "[50:1007]",
-			"The cluster group '{0}' could not be opened. \n" +
-			"The group doesn't exist or the cluster is unavailable.\n" },
+			"The cluster group ''{0}'' could not be opened. \n" +
+			"The group doesn''t exist or the cluster is unavailable.\n" },
 		{ "[50:1008]",
-			"The cluster node '{0}' could not be opened. \n" +
+			"The cluster node ''{0}'' could not be opened. \n" +
 			"Either the node is unavailable or it is misspelled.\n" },
 		{ "[50:1009]",
 			"The command was not specified at command line. \n" +
@@ -169,8 +168,8 @@ public class nls50 extends ListResourceBundle
 			"Either the cluster is unavailable or there is an internal error.\n" +
 			"The cluster handle is used to communicate with the cluster.\n" },
 		{ "[50:1012]",
-			"The cluster resource '{0}' could not be opened. \n" + 
-			"The resource doesn't exist or the cluster is unavailable.\n" },
+			"The cluster resource ''{0}'' could not be opened. \n" + 
+			"The resource doesn''t exist or the cluster is unavailable.\n" },
 		{ "[50:2001]",
 			"There is an error in the 'move group' command options. \n" + 
 			"The -movegroup command takes two parameters (-movegroup group_name node_name). \n" +

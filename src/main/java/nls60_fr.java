@@ -47,7 +47,7 @@ public class nls60_fr extends ListResourceBundle
          {"[60:1025]", "[60:1025] 	Le p\u00e9riph\u00e9rique est en cours d'utilisation par une op\u00e9ration de gestion des supports de donn\u00e9es.\n"},
          {"[60:1026]", "	Impossible de confirmer une demande de montage alors que le lecteur est utilis\u00e9 par une autre op\u00e9ration.\n"},
          {"[60:1027]", "[60:1027] 	Un support vierge avec un code-barres d\u00e9j\u00e0 utilis\u00e9 a \u00e9t\u00e9 trouv\u00e9.\n	Support en conflit : \"{0} [{1}]\"\n"},
-         {"[60:1050]", "	Ouverture du lecteur MultiPath '{0}' sur le chemin '{1};{2}'.\n"},
-         {"[60:1051]", "	Ouverture du p\u00e9riph\u00e9rique de contr\u00f4le de biblioth\u00e8que MultiPath '{0}' sur le chemin '{1};{2}'.\n"},
+         {"[60:1050]", "	Ouverture du lecteur MultiPath ''{0}'' sur le chemin ''{1};{2}''.\n"},
+         {"[60:1051]", "	Ouverture du p\u00e9riph\u00e9rique de contr\u00f4le de biblioth\u00e8que MultiPath ''{0}'' sur le chemin ''{1};{2}''.\n"},
         };
 }

@@ -17,9 +17,7 @@ public class nls65 extends ListResourceBundle {
 
   /**
    * Each row is {key, pattern}. Placeholders such as {0} and {1} follow MessageFormat rules, so a
-   * literal single quote in a pattern must be doubled. For example, "Device '{0}' is a File
-   * Library device" run through MessageFormat would print {0} literally instead of the device
-   * name. Patterns without arguments may be printed as they stand. Many patterns start with a tab
+   * literal single quote in a pattern must be doubled. Patterns without arguments may be printed as they stand. Many patterns start with a tab
    * and end with "\n", so callers can join them into multi-line session reports without adding
    * their own separators. Keys must be unique: if two rows share a key, ListResourceBundle keeps
    * only one of them. Row order has no effect on lookup.

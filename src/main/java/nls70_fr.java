@@ -43,7 +43,7 @@ public class nls70_fr
     { "[70:14]","  \tLa sauvegarde et la restauration utilisateur ne sont pas autoris\u00e9es pour cet h\u00f4te\n"},
     { "[70:15]","[70:15] \tImpossible de d\u00e9marrer le programme '{0}' ({1}) => abandon\n"},
     { "[70:16]","  \tViolation de la s\u00e9curit\u00e9 pour le client. Acc\u00e8s refus\u00e9.\n"},
-    { "[70:17]","  \tLe chemin d'acc\u00e8s au script \"{0}\" doit \u00eatre dans le r\u00e9pertoire \"{1}\".\n\tLe bon chemin est le suivant : \"{2}{3}\"\n"},
+    { "[70:17]","  \tLe chemin d''acc\u00e8s au script \"{0}\" doit \u00eatre dans le r\u00e9pertoire \"{1}\".\n\tLe bon chemin est le suivant : \"{2}{3}\"\n"},
     { "[70:18]","{0}\n"},
     { "[70:19]","{0}"},
     { "[70:20]","\tImpossible d'ouvrir le catalogue de messages => abandon !\n"},
