@@ -250,8 +250,8 @@ private void drawItem(Graphics g, OmniTreeItem item, int i)
 		
 		try 
 		{
-			String imagevuzz=new String(System.getProperty("java.vendor"));
-			if (imagevuzz.substring(0,8).equals("Netscape")) 
+			String vendor=new String(System.getProperty("java.vendor"));
+			if (vendor.substring(0,8).equals("Netscape")) 
 			slowImage=true;
 		} catch (Exception e) {;}
 
