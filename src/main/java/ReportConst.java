@@ -770,7 +770,7 @@ class ReportConst {
    * rebuilds the whole table each time.
    */
   ReportConst() {
-    ReportTable delphi = new ReportTable();
-    rt = delphi.makeReportTable();
+    ReportTable table = new ReportTable();
+    rt = table.makeReportTable();
   }
 }
