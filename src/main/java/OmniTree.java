@@ -580,25 +580,25 @@ public boolean keyDown(Event e, int key)
 
 	switch(key)
 	{
-		case 1004:	// arrow_up
+		case Event.UP:
 				MoveUp(focused);
 				redraw(true,true);
 				repaint();
 				break;
 
-		case 1005:	// arrow_down
+		case Event.DOWN:
 				MoveDown(focused);
 				redraw(true,true);
 				repaint();
 				break;
 
-		case 1006: 	// arrow_left
+		case Event.LEFT:
 				MoveLeft(focused);
 				redraw(true,true);
 				repaint();
 				break;
 
-		case 1007:	// arrow_right
+		case Event.RIGHT:
 				MoveRight(focused);
 				redraw(true,true);
 				repaint();
