@@ -770,7 +770,6 @@ class ReportConst {
    * rebuilds the whole table each time.
    */
   ReportConst() {
-    ReportTable table = new ReportTable();
-    rt = table.makeReportTable();
+    rt = new ReportTable().makeReportTable();
   }
 }
