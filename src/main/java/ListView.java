@@ -179,7 +179,9 @@ public class ListView extends Panel implements ImageObserver
       
     // This value goes negative when the content is wider than w, and then the columns are squeezed
     // in proportion.
-    int spareSpace = w - (int)sum;
+    int spareSpace = w;
+    for (int i=0; i<splitters.length - 1; ++i)
+      spareSpace -= sizes [i];
     for (int i=1; i<splitters.length; ++i)
       splitters [i] = (int) (spareSpace * splittersD [i] / sum) + sizes [i-1] + splitters [i-1]; 
       
@@ -217,12 +219,13 @@ public class ListView extends Panel implements ImageObserver
   }
   
   /**
-   * Also resets the content widths, so the columns can shrink for the new rows. prefSizeY and
-   * title are left unchanged.
+   * Also resets the content widths, so the columns can shrink for the new rows, and prefSizeY, so
+   * the new rows start at the top. title is left unchanged.
    */
   public void deleteRows ()
   {
     rows.removeAllElements ();
+    prefSizeY = 0;
     selectedRow = 0;
     highlightedRows = new BitSet ();
     for (int i = 0; i < splitters.length - 1; ++i)
@@ -387,6 +390,9 @@ public class ListView extends Panel implements ImageObserver
     // viewport rather than the full list. This keeps the image small.
     if (width != d.width || height != d.height || ListModeSlow)
     {
+      // In slow mode the columns are laid out again only for a new width or new weights, so a
+      // dragged splitter stays where it was dropped.
+      boolean corr = !ListModeSlow || width != d.width || doubleInUse;
       if (ListModeSlow)
       {
         height = ((PrintPanel) this.getParent()).getParent().getSize().height;
@@ -402,7 +408,8 @@ public class ListView extends Panel implements ImageObserver
       if (gg != null)
         gg.dispose ();
       gg = im.getGraphics ();
-      corrColumnSettings (d.width); 
+      if (corr)
+        corrColumnSettings (d.width); 
     
     }
     
@@ -528,6 +535,10 @@ public class ListView extends Panel implements ImageObserver
           }
           break;
         default:
+          // A plain click selects this row alone.
+          highlightedRows = new BitSet ();
+          highlightedRows.set (row);
+          redraw ();
       }
     }
     else

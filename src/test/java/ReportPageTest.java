@@ -2,16 +2,25 @@ import static org.junit.Assert.*;
 
 import java.awt.Choice;
 import java.awt.Component;
+import java.awt.Event;
 import java.awt.Label;
 import java.awt.List;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import javax.swing.JDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class ReportPageTest extends AppletTest
 {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	// opens the report page of the report titled title in the group of the cell titled group
 	void open(String group, String title) throws Exception
 	{
@@ -50,6 +59,35 @@ public class ReportPageTest extends AppletTest
 		String second = row(sessions, 2);
 		assertTrue(second, second.startsWith("db_full|Failed|full|"
 			+ WebReporting.dateFormat().format(new java.util.Date(1796248800000L)) + "|0:05|0:30|0.00|"));
+	}
+
+	@Test
+	public void droppedColumnSplitterStaysInALongList() throws Exception
+	{
+		// forty times the sessions make a list too big for one image, which ListView draws slowly
+		File data = folder.newFolder();
+		File[] files = new File("stubs/cellmanager").listFiles();
+		for (int i = 0; i < files.length; i++)
+			Files.copy(files[i].toPath(), new File(data, files[i].getName()).toPath());
+		byte[] sessions = Files.readAllBytes(new File(data, "tbl_session_list").toPath());
+		for (int i = 0; i < 40; i++)
+			Files.write(new File(data, "tbl_session_list").toPath(), sessions, StandardOpenOption.APPEND);
+		cm.stop();
+		cm = new CellManager(0, "secret", 0x20000, data);
+		web.util.crs_port = cm.crs.getLocalPort();
+		open("[149:8900]", "[149:8800]");
+		((Choice)web.controls[3][0]).select(1);
+		click(web.showButton);
+		ListView list = (ListView)view(1);
+		for (int i = 0; i < 50 && list.doubleInUse; i++)
+			Thread.sleep(100);
+
+		int x = list.splitters[2];
+		post(new Event(list, 0, Event.MOUSE_DOWN, x, 5, 0, 0));
+		post(new Event(list, 0, Event.MOUSE_DRAG, x + 40, 5, 0, 0));
+		post(new Event(list, 0, Event.MOUSE_UP, x + 40, 5, 0, 0));
+		assertTrue(list.rows.size() > 120);
+		assertEquals(x + 40, list.splitters[2]);
 	}
 
 	@Test
