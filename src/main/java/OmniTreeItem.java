@@ -141,7 +141,7 @@ public class OmniTreeItem
 		Add an item with text only
 	*/
 	public void addItem(String p_Text, Font p_Style) {
-		OmniTreeItem _temp = new OmniTreeItem(p_Text, p_Style);
+		OmniTreeItem _temp = new OmniTreeItem(p_Text, this, p_Style);
 		
 		/*
 			Note that we create the list just before it's about
