@@ -63,7 +63,7 @@ public class nls111_fr extends ListResourceBundle {
 /* 35 */ {"[111:35]", "Objet non planifié pour la sauvegarde."},
 /* 36 */ {"[111:36]", "Aucune spécification de sauvegarde ne contient l'objet"},
 /* 45 */ {"[111:45]", "\nyY \n"},
-/* 71 */ {"[111:71]", "\n%m/%{0}/%y \n"},
+/* 71 */ {"[111:71]", "\n%m/%d/%y \n"},
 /* 133 */{"[111:133]", "\nLe délai de {0} secondes a été dépassé pendant l'action de l'utilisateur.\n"},
 /* 139 */{"[111:139]", "\nSupposition : Aucun mot de passe {0} n''est requis pour le système {1}.\n"},
 /* 147 */{"[111:147]", "\nLa vérification de la connexion sur le système {0} a réussi.\n"},

@@ -57,7 +57,7 @@ public class nls151_fr extends ListResourceBundle {
 	{"[151:1070]", "\tErreur : Erreur d'analyse.\n" },
 	{"[151:1080]", "\tErreur : Aucune action sp\u00E9cifi\u00E9e. Abandon.\n" },
 	{"[151:1090]", "\tErreur : Le param\u00E8tre -storage_group doit \u00EAtre suivi du nom du groupe de stockage.\n" },
-	{"[151:1100]", "\tErreur : Le param\u00E8tre -storage_group doit \u00EAtre suivi du nom du groupe de stockage.\n" },
+	{"[151:1100]", "\tErreur : Le param\u00E8tre -store doit \u00EAtre suivi du nom du magasin.\n" },
 	{"[151:1200]", "\tMontage du magasin : {0} ({1}).\n" },
 	{"[151:1210]", "\tLe montage du magasin {0} a r\u00E9ussi.\n" },
 	{"[151:1220]", "\tImpossible de monter le magasin {0} : {1}." },

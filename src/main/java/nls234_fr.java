@@ -24,7 +24,7 @@ public class nls234_fr extends ListResourceBundle {
      */
     static final Object[][] contents = {
 {"[234:1]",     "	Les volumes suivants seront utilisés dans la session :\n  \n	Volume SE -> ID volume <<<BC_SURESTORE_SA>>> \n	============================================================\n{0}\n"},
-{"[234:2]",     "	Les volumes de snapshot suivants ont été présentés aux hôtes :  \n\n	ID du volume d'origine <<<BC_SURESTORE_SA>>>, instance de snapshot, ID du volume de snapshot  \n	============================================================\n{0}\n"},
+{"[234:2]",     "	Les volumes de snapshot suivants ont été créés :  \n\n	ID volume <<<BC_SURESTORE_SA>>>, instance de snapshot  \n	============================================================\n{0}\n"},
 {"[234:3]",     "	Les volumes de snapshot suivants ont été présentés aux hôtes :  \n\n	ID du volume d''origine <<<BC_SURESTORE_SA>>>, instance de snapshot, ID du volume de snapshot  \n	============================================================\n{0}\n"},
 {"[234:4]",     "	Les volumes de snapshot suivants ont été découverts par le système :  \n\n	ID du volume de snapshot -> Volume SE \n	============================================================\n{0}\n"},
 {"[234:5]",     "	Les présentations des volumes de snapshot ont été supprimées.\n"},

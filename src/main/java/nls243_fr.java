@@ -7,11 +7,10 @@ import java.util.ListResourceBundle;
 public class nls243_fr extends ListResourceBundle {
 
     /**
-     * The apostrophe in "d'accès" becomes a quote character if this text is passed through
-     * MessageFormat, which would drop it and treat {0} as literal.
+     * The apostrophe in "d''accès" is doubled, so MessageFormat prints one and fills in {0}.
      */
     static final Object[][] contents = {
-        /* [243:1] */ {"[243:1]", "\tEchec de la définition du partage de charge HP AutoPath dans le chemin d'accès \"/dev/rdsk/{0}\".\n"},
+        /* [243:1] */ {"[243:1]", "\tEchec de la définition du partage de charge HP AutoPath dans le chemin d''accès \"/dev/rdsk/{0}\".\n"},
     };
 
     /**

@@ -9,8 +9,8 @@ public class nls29_fr extends ListResourceBundle {
 
     /**
      * Apostrophes are written as \', which in a Java string is just '. Any entry that goes through
-     * MessageFormat, such as 29:20 with {0} and {1}, would lose its single quotes and could stop
-     * replacing the placeholders that follow them. In 29:2 the keyword values after -protect and
+     * MessageFormat would lose its single quotes and could stop replacing the placeholders that
+     * follow them, so 29:20 doubles its apostrophe. In 29:2 the keyword values after -protect and
      * -keepcatalog are left in English, unlike the French words used in 29:1.
      */
     static final Object[][] contents = {
@@ -27,7 +27,7 @@ public class nls29_fr extends ListResourceBundle {
 
 	/* [29:12] */ {"[29:12]", "\nAucune session requise n\'a \u00E9t\u00E9 trouv\u00E9e.\n"},
 
-	/* [29:20] */  {"[29:20]", "\nNettoyez le lecteur du p\u00E9riph\u00E9rique {0} sur l\'h\u00F4te {1}.\nUne fois le p\u00E9riph\u00E9rique nettoy\u00E9, confirmez la demande de montage pour pouvoir continuer la session."},
+	/* [29:20] */  {"[29:20]", "\nNettoyez le lecteur du p\u00E9riph\u00E9rique {0} sur l\'\'h\u00F4te {1}.\nUne fois le p\u00E9riph\u00E9rique nettoy\u00E9, confirmez la demande de montage pour pouvoir continuer la session."},
 
 	/* [29:30] */ {"[29:30]", "Vous n\'avez pas l\'autorisation de lancer la consolidation.\n"},
 	/* [29:31] */ {"[29:31]", "Vous n\'avez pas l\'autorisation de lancer la sp\u00E9cification de consolidation.\n"},

@@ -21,8 +21,7 @@ public class nls50_fr extends ListResourceBundle
 	 * through MessageFormat, apostrophes such as l'option act as quote characters. This changes
 	 * the output, and inside '{0}' patterns it stops the argument from being filled in. The
 	 * command examples and option names in the help text must match the real option names, so they
-	 * stay untranslated. In [50:2005] the state names are translated, so they no longer match the
-	 * words the -waitresource parser accepts as they appear in the base bundle.
+	 * stay untranslated, as do the state names of [50:2005] that the -waitresource parser accepts.
 	 */
 	static final Object[][] contents= 
 	{
@@ -188,12 +187,12 @@ public class nls50_fr extends ListResourceBundle
 			"La commande -waitresource comporte deux paramètres.\n" +
 			"-waitresource resource_name state\n" +
 			"Les états possibles sont les suivants :\n" +
-			"\tinitialisation\t\t\t=\tLa ressource est en cours d'initialisation \n" +
-			"\ten ligne\t\t\t\t=\tLa resource est opérationelle et fonctionne normalement  \n" +
-			"\thors ligne\t\t\t\t=\tLa ressource nquote est pas opérationnelle \n" +
-			"\téchec\t\t\t\t=\tLa ressource a échoué \n" +
-			"\ten attente\t\t\t\t=\tLa ressource est en train de se mettre en ligne ou hors ligne \n" +
-			"\ten ligne en attente\t\t\t=\tLa ressource est en train de se mettre en ligne \n" +
+			"\tinitializing\t\t\t=\tLa ressource est en cours d'initialisation \n" +
+			"\tonline\t\t\t\t=\tLa resource est opérationelle et fonctionne normalement  \n" +
+			"\toffline\t\t\t\t=\tLa ressource n'est pas opérationnelle \n" +
+			"\tfailed\t\t\t\t=\tLa ressource a échoué \n" +
+			"\tpending\t\t\t\t=\tLa ressource est en train de se mettre en ligne ou hors ligne \n" +
+			"\tonlinepending\t\t\t=\tLa ressource est en train de se mettre en ligne \n" +
 			"\tofflinepending\t\t=\tLa ressource est en train de se mettre hors ligne  \n" },
 		{ "[50:3001]",
 			"Une erreur s'est glissée dans les options de la commande d'abandon de session. \n" + 

@@ -14,15 +14,18 @@ public class nls51_fr extends ListResourceBundle {
 
 
     /**
-     * The keys must match nls51 exactly. [51:1] ends after the -host line, so the options part of
-     * the synopsis shown in the base text does not appear in French.
+     * The keys must match nls51 exactly.
      */
     static final Object[][] contents = {
         {"[51:1]",
             "Synopsis d'utilisation:\n" +
             "omnitcpchk -help | version\n" +
             "omnitcpchk -cell cell_server [Options]\n" +
-            "omnitcpchk -host hô" 
+            "omnitcpchk -host hôte1 [hôte2] [Options]\n" +
+            "\n" +
+            "Options:\n" +
+            "	-port inet_port\n" +
+            "\n"
         },
         {"[51:2]",
             "Impossible de déterminer l'hôte du Gestionnaire de cellule!\n"

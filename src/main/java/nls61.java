@@ -394,8 +394,8 @@ public class nls61 extends ListResourceBundle
       { "[61:17111]" , "	Device {0} does not reside on Cell Manager.\n	It Cannot be used for backup under SSE license.\n" },
 
       { "[61:17112]" , "	Medium header verification failed on drive {0}.\n	All objects on this medium will be marked as failed.\n" },
-      { "[61:17113]" , "	There are no paths available for the MultiPath device named '{0}'.\n" },
-      { "[61:17114]" , "	There are no paths available for the MultiPath library named '{0}'.\n" },
+      { "[61:17113]" , "	There are no paths available for the MultiPath device named ''{0}''.\n" },
+      { "[61:17114]" , "	There are no paths available for the MultiPath library named ''{0}''.\n" },
 
       { "[61:18000]" , "{0}\n" },
       { "[61:18001]" , "	{0}\n" },

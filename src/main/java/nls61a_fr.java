@@ -80,10 +80,10 @@ public class nls61a_fr extends ListResourceBundle
 	+"\tTous les objets de ce support de donn\u00e9es seront marqu\u00e9s comme Echec.\n"},
 
 	{"[61:17113]",
-	"\tIl n'y a pas de chemin d'acc\u00e8s disponible pour le p\u00e9riph\u00e9rique MultiPath nomm\u00e9 '{0}'.\n"},
+	"\tIl n''y a pas de chemin d''acc\u00e8s disponible pour le p\u00e9riph\u00e9rique MultiPath nomm\u00e9 ''{0}''.\n"},
 
 	{"[61:17114]",
-	"\tIl n'y a pas de chemin d'acc\u00e8s disponible pour la biblioth\u00e8que MultiPath nomm\u00e9e '{0}'.\n"},
+	"\tIl n''y a pas de chemin d''acc\u00e8s disponible pour la biblioth\u00e8que MultiPath nomm\u00e9e ''{0}''.\n"},
 	// begins 18000
 	{"[61:18000]",
 	"{0}\n"},
